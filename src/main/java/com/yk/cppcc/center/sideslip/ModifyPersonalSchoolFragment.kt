@@ -1,0 +1,53 @@
+package com.yk.cppcc.center.sideslip
+
+import com.yk.cppcc.R
+import com.yk.cppcc.common.ui.list.SimpleListFragment
+import com.yk.cppcc.common.ui.menu.MenuAdapter
+import com.yk.cppcc.common.ui.menu.MenuItemViewModel
+import com.yk.cppcc.common.util.toast
+import com.yk.cppcc.io.acquireUserInfo
+import com.yk.cppcc.io.subscribeOnSessionVerify
+import com.yk.cppcc.login.LoginActivity
+import org.jetbrains.anko.error
+import org.jetbrains.anko.internals.AnkoInternals
+
+class ModifyPersonalSchoolFragment : SimpleListFragment() {
+    var onItemSelected: ((MenuItemViewModel) -> Unit)? = null
+
+    /**
+     * Pull-to-refresh and paging are off, so the school list loads from one request.
+     */
+    override fun enableRefresh(): Boolean = false
+    override fun enableLoad(): Boolean = false
+
+    override fun requestList(page: Int) {
+        val request = acquireUserInfo()
+                .flatMap(ModifyPersonalSchoolRequest())
+
+        subscribeOnSessionVerify(
+                request,
+                { data ->
+                    val list = mutableListOf<MenuItemViewModel>()
+                    // Each school becomes a non-parent, unselected row keyed by strEducationId.
+                    for (d in data) {
+                        val item = MenuItemViewModel()
+                        item.parent = false
+                        item.selected = false
+                        item.title = d.strEducationName
+                        item.menuId = d.strEducationId
+                        list.add(item)
+                    }
+                    // This runs even for an empty result. onItemSelected is read now, so assign it
+                    // before loading.
+                    setAdapter(MenuAdapter(list, onItemSelected))
+                }, {
+            // activity is null once detached, and opening the login screen is then skipped.
+            activity?.let { AnkoInternals.internalStartActivity(it, LoginActivity::class.java, emptyArray()) }
+        }, { e ->
+            error("failed to load modify personal school fragment", e)
+            toast(R.string.network_error)
+        }, {
+            firstLoadComplete()
+        })
+    }
+}

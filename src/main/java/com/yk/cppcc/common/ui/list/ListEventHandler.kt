@@ -1,0 +1,8 @@
+package com.yk.cppcc.common.ui.list
+
+/**
+ * Single callback for back navigation.
+ */
+interface ListEventHandler {
+    fun onBack()
+}

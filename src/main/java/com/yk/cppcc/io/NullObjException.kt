@@ -1,0 +1,3 @@
+package com.yk.cppcc.io
+
+class NullObjException : Exception("Null AppModel.obj")

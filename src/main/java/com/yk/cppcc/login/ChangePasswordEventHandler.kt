@@ -1,0 +1,6 @@
+package com.yk.cppcc.login
+
+interface ChangePasswordEventHandler {
+    fun back()
+    fun change()
+}

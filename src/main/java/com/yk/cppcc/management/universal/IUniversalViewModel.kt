@@ -1,0 +1,6 @@
+package com.yk.cppcc.management.universal
+
+/**
+ * Marker type shared by the universal section view models; it declares no members.
+ */
+interface IUniversalViewModel

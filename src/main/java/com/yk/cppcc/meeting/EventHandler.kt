@@ -1,0 +1,8 @@
+package com.yk.cppcc.meeting
+
+/**
+ * Receives the back action.
+ */
+interface EventHandler {
+    fun onBack()
+}

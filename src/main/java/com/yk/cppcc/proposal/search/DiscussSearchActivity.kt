@@ -1,0 +1,105 @@
+package com.yk.cppcc.proposal.search
+
+import android.databinding.ObservableArrayList
+import android.text.TextUtils
+import android.widget.Toast
+import com.yk.cppcc.io.ProposalApi
+import com.yk.cppcc.io.appRetrofit
+import com.yk.cppcc.io.subscribeOnSessionVerify
+import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.proposal.detail.WorkDetailActivity
+import com.yk.cppcc.proposal.list.OpinionItemAdapter
+import com.yk.cppcc.proposal.list.OpinionItemViewModel
+import org.jetbrains.anko.startActivity
+
+class DiscussSearchActivity : AbstractSearchActivity() {
+    /**
+     * Each call fetches one page of at most 10 results for input. Page 1 replaces the shown list
+     * and later pages append to it.
+     */
+    override fun requestList(page: Int, input: String) {
+        // An empty keyword stops here with a toast, so no request is sent and the progress bar is
+        // never shown.
+        if (TextUtils.isEmpty(input)) {
+            Toast.makeText(this, "请输入需要搜索的关键词", Toast.LENGTH_SHORT).show()
+            return
+        }
+        showProgressBar()
+                subscribeOnSessionVerify(appRetrofit.create(ProposalApi::class.java)
+                        .discuss(page, limit = 10, name = input),
+                        {
+                            firstLoadComplete()
+                            // An empty page still ends the pending refresh or load-more, picked by
+                            // page number, before returning.
+                            if (it.resultList.isEmpty()) {
+                                if (page == 1)
+                                    onRefreshComplete()
+                                else onLoadMoreComplete()
+                                // No adapter means nothing is shown yet, so this reports no match.
+                                // A later page reports the end of results, and an empty page 1
+                                // over an existing adapter shows no toast.
+                                if (adapter == null)
+                                Toast.makeText(this, "暂未搜索到相关内容", Toast.LENGTH_SHORT).show()
+                                else if(page > 1)
+                                    Toast.makeText(this, "没有更多数据可用", Toast.LENGTH_SHORT).show()
+                                return@subscribeOnSessionVerify
+                            }
+                            val list = ObservableArrayList<OpinionItemViewModel>()
+                            for (item in it.resultList) {
+                                list.add(OpinionItemViewModel().apply {
+                                    content = item.sendContent
+                                    title = item.proposalTitle
+                                    time = item.createTime
+                                    // sendType "0" and "1" map to the two status labels, and any
+                                    // other value leaves the status blank.
+                                    status = when(item.sendType) {
+                                        "0" -> "发送"
+                                        "1" -> "接收"
+                                        else -> ""
+                                    }
+                                })
+                            }
+                            if (list.isEmpty()) {
+                                if (adapter == null)
+                                    Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show()
+                                else onErrorLoadingOrRefreshing()
+                            }
+                            else {
+                                // The first non-empty page creates the adapter. A click opens
+                                // WorkDetailActivity with that item's title, time and content.
+                                if (adapter == null) {
+                                    adapter = OpinionItemAdapter(list).apply {
+                                        setSimpleOnItemClick {
+                                            this@DiscussSearchActivity.startActivity<WorkDetailActivity>(
+                                                    "EXTRA_TITLE" to it.title,
+                                                    "EXTRA_TIME" to it.time,
+                                                    "EXTRA_CONTENT" to it.content
+                                            )
+                                        }
+                                    }
+                                } else if (adapter is OpinionItemAdapter) {
+                                    // Pages after the first reach the list only through an
+                                    // existing OpinionItemAdapter.
+                                    val adpter_ = adapter as OpinionItemAdapter
+                                    if (page == 1) {
+                                        adpter_.resetData(list)
+                                        onRefreshComplete()
+                                    } else {
+                                        adpter_.moreItem(list)
+                                        onLoadMoreComplete()
+                                    }
+                                }
+                            }
+
+                        },
+                        {
+                            // The second callback sends the user to LoginActivity instead of
+                            // showing results.
+                            startActivity<LoginActivity>()
+                        }, {
+                    it.printStackTrace()
+                    Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
+                })
+    }
+
+}

@@ -1,0 +1,120 @@
+package com.yk.cppcc.proposal.search
+
+import android.databinding.ObservableArrayList
+import android.text.TextUtils
+import android.widget.Toast
+import com.yk.cppcc.io.ProposalApi
+import com.yk.cppcc.io.appRetrofit
+import com.yk.cppcc.io.subscribeOnSessionVerify
+import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.proposal.detail.ProposalDetailActivity
+import com.yk.cppcc.proposal.list.ReplyItemAdapter
+import com.yk.cppcc.proposal.list.ReplyItemViewModel
+import org.jetbrains.anko.startActivity
+
+/**
+ * Keyword search over replies. The paging, refresh state and adapter used here come from
+ * AbstractSearchActivity.
+ */
+class ReplySearchActivity : AbstractSearchActivity() {
+
+    /**
+     * Page 1 means a new search or a refresh and replaces the list; higher pages append. Each page
+     * asks for 10 items.
+     */
+    override fun requestList(page: Int, input: String) {
+        // A blank keyword stops here, before the progress bar is shown, so no request is sent.
+        if (TextUtils.isEmpty(input)) {
+            Toast.makeText(
+                this@ReplySearchActivity,
+                "请输入需要搜索的关键词",
+                Toast.LENGTH_SHORT
+            ).show()
+            return
+        }
+        showProgressBar()
+        appRetrofit.create(ProposalApi::class.java)
+            .reply(page = page, limit = 10, keyword = input)
+            .subscribeOnSessionVerify(
+                onResponse = {
+                    firstLoadComplete()
+                    if (it.resultList.isEmpty()) {
+                        // An empty page must still end whichever spinner started the request,
+                        // refresh or load-more.
+                        if (page == 1) {
+                            onRefreshComplete()
+                        } else {
+                            onLoadMoreComplete()
+                        }
+                        // A null adapter means nothing has been shown yet, so an empty result
+                        // means no match. On a later page it means the results have run out.
+                        if (adapter == null) {
+                            Toast.makeText(
+                                this@ReplySearchActivity, "暂未搜索到相关内容", Toast.LENGTH_SHORT
+                            ).show()
+                        } else if (page > 1) {
+                            Toast.makeText(
+                                this@ReplySearchActivity, "没有更多数据可用", Toast.LENGTH_SHORT
+                            ).show()
+                        }
+                        return@subscribeOnSessionVerify
+                    }
+
+                    val observableArrayList = ObservableArrayList<ReplyItemViewModel>()
+                    if (it.resultList.isEmpty()) {
+                        Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show()
+                        return@subscribeOnSessionVerify
+                    }
+                    it.resultList.forEach {
+                        val viewModel = ReplyItemViewModel()
+                        viewModel.title = it.proposalTitle
+                        viewModel.time = it.createTime
+                        observableArrayList.add(viewModel)
+                    }
+
+                    if (observableArrayList.isEmpty()) {
+                        if (adapter == null) {
+                            Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show()
+                        } else {
+                            onErrorLoadingOrRefreshing()
+                        }
+                    } else {
+                        // The first non-empty response creates the adapter and later ones reuse
+                        // it. A tapped item opens the detail screen with no extras.
+                        if (adapter == null) {
+                            adapter = ReplyItemAdapter(observableArrayList).apply {
+                                setSimpleOnItemClick {
+                                    startActivity<ProposalDetailActivity>()
+                                }
+                            }
+
+                        } else {
+                            (adapter as? ReplyItemAdapter)?.apply {
+                                // Page 1 replaces the current items; any other page appends to
+                                // them.
+                                if (page == 1) {
+                                    resetData(observableArrayList)
+                                    onRefreshComplete()
+                                } else {
+                                    moreItem(observableArrayList)
+                                    onLoadMoreComplete()
+                                }
+                            }
+
+                        }
+                    }
+                },
+                onSessionExpired = {
+                    startActivity<LoginActivity>()
+                },
+                onResponseError = {
+                    it.printStackTrace()
+                    Toast.makeText(
+                        this@ReplySearchActivity, "网络异常", Toast.LENGTH_SHORT
+                    ).show()
+                }
+            )
+
+    }
+
+}
