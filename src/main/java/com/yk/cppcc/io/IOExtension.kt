@@ -30,6 +30,9 @@ fun getAppRetrofit(): Retrofit {
     return RetrofitHelper.appRetrofit
 }
 
+val appRetrofit: Retrofit
+    @JvmName("appRetrofit") get() = RetrofitHelper.appRetrofit
+
 /**
  * async request
  */

@@ -74,7 +74,7 @@ class LoginActivity : AppCompatActivity() {
             handler = loginHandler
         }
         bind.model = model
-        bind.root.findViewById<RequestCodeButton>(R.id.login_code_send).setCallback { loginHandler.requestCode() }
+        bind.root.findViewById<RequestCodeButton>(R.id.login_code_send).callback = { loginHandler.requestCode() }
 
     }
 

@@ -26,7 +26,7 @@ class WelcomeActivity : AppCompatActivity() {
         // carries the stored session.
         RetrofitHelper.initCookie(applicationContext)
 
-        openPreference(this)
+        openPreference()
 
         // 欢迎页倒计时两秒
         Observable.timer(2, TimeUnit.SECONDS)

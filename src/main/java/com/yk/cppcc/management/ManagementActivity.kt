@@ -33,7 +33,7 @@ class ManagementActivity : AppCompatActivity() {
 
     private lateinit var activityModel: ViewModel
 
-    private val activityEventHandler = object : BaseEventHandler() {
+    private val activityEventHandler = object : BaseEventHandler {
         override fun onBack() {
             finish()
         }

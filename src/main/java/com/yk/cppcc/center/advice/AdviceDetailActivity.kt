@@ -19,7 +19,7 @@ class AdviceDetailActivity : AppCompatActivity() {
     private var item: AdviceListModel.Item? = null
 
     /** 列表事件处理器 */
-    private val handler: ListEventHandler = object: ListEventHandler() {
+    private val handler: ListEventHandler = object: ListEventHandler {
         override fun onBack() {
             this@AdviceDetailActivity.finish()
         }

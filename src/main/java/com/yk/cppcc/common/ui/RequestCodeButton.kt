@@ -45,7 +45,7 @@ class RequestCodeButton : TextView {
             Toast.makeText(context, "请输入手机号码", Toast.LENGTH_SHORT).show()
             return@OnClickListener
         }
-        if (!phone.checkTelNumber()) {
+        if (!checkTelNumber(phone)) {
             Toast.makeText(context, "请输入正确的手机号码", Toast.LENGTH_SHORT).show()
             return@OnClickListener
         }

@@ -87,6 +87,18 @@ fun setUserPwd(pwd: String) = PreferenceManager.writeString(PREF_KEY_PWD, pwd)
 
 fun getUserPwd() = PreferenceManager.readString(PREF_KEY_PWD)
 
+var userInfo: LoginModel.Login?
+    @JvmName("userInfo") get() = getUserInfo()
+    @JvmName("userInfo") set(value) = setUserInfo(value!!)
+
+var userName: String
+    @JvmName("userName") get() = getUserName()
+    @JvmName("userName") set(value) = setUserName(value)
+
+var userPwd: String
+    @JvmName("userPwd") get() = getUserPwd()
+    @JvmName("userPwd") set(value) = setUserPwd(value)
+
 
 fun <T : Any?> invalidSession(context: Context?, t: AppModel<T>, loginSuccessCallBack: () -> Unit, onNext: (AppModel<T>) -> Unit) {
         when (t.code == SESSION_FAILURE_CODE) {

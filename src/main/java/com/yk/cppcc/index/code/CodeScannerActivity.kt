@@ -100,7 +100,7 @@ class CodeScannerActivity : AppCompatActivity(), AnkoLogger {
             return true
         }
     }
-    private val activityEventHandler = object : BaseEventHandler() {
+    private val activityEventHandler = object : BaseEventHandler {
         override fun onBack() {
             finish()
         }

@@ -24,7 +24,7 @@ import org.jetbrains.anko.dimen
  */
 abstract class ProposalUniversalDetailActivity : AppCompatActivity(), AnkoLogger {
 
-    private val activityEventHandler = object : BaseEventHandler() {
+    private val activityEventHandler = object : BaseEventHandler {
         override fun onBack() {
             finish()
         }

@@ -20,7 +20,7 @@ abstract class UniversalDetailActivity : AppCompatActivity(), AnkoLogger {
         get() = intent.getStringExtra("EXTRA_TITLE")
     private lateinit var activityModel: UniversalDetailModel
     private val eventHandler: BaseEventHandler =
-        object : BaseEventHandler() {
+        object : BaseEventHandler {
             override fun onBack() {
                 finish()
             }

@@ -24,7 +24,7 @@ abstract class UniversalDetailRefreshActivity : AppCompatActivity(), AnkoLogger 
     private var page = 1
     private lateinit var activityModel: UniversalDetailRefreshModel
 
-    open val activityEventHandler: BaseEventHandler = object : BaseEventHandler() {
+    open val activityEventHandler: BaseEventHandler = object : BaseEventHandler {
         override fun onBack() = finish()
     }
 

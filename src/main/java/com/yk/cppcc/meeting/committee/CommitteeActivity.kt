@@ -55,12 +55,12 @@ class CommitteeActivity : AppCompatActivity(), AnkoLogger {
         binding.model = activityModel
 
         // Must run before requestList, which reads the lateinit meetingId.
-        getParams()
+        getIntentParams()
 
         requestList()
     }
 
-    private fun getParams() {
+    private fun getIntentParams() {
         meetingId = intent.getStringExtra("EXTRA_MEETING_ID")
     }
 

@@ -89,12 +89,12 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        openPreference(this)
+        openPreference()
         val binding = DataBindingUtil.setContentView<ActivityMeetingDetailBinding>(this, R.layout.activity_meeting_detail)
         activityModel = ViewModel()
         activityModel.setEventHandler(activityEventHandler)
         binding.model = activityModel
-        getParams()
+        getIntentParams()
         // getParams must run first, because requestDetail reads meetingJoinId and an unset
         // lateinit would throw.
         requestDetail()
@@ -103,7 +103,7 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
     /**
      * 获取参数
      */
-    private fun getParams() {
+    private fun getIntentParams() {
         // Both extras must be present. A null from getStringExtra cannot be stored in these
         // non-null String fields.
         meetingId = intent.getStringExtra(EXTRA_MEETING_ID)

@@ -25,7 +25,7 @@ abstract class DiscussUniversalDetailActivity : AppCompatActivity(), AnkoLogger 
 
     private lateinit var activityModel: UniversalDetailModel
 
-    private val activityEventHandler = object : BaseEventHandler() {
+    private val activityEventHandler = object : BaseEventHandler {
         override fun onBack() {
             finish()
         }

@@ -121,7 +121,7 @@ class OptionDetailActivity : UniversalDetailActivity() {
                 .subscribe {
                     if (it) {
                         if (data.isDone) {
-                            openFile(this@OptionDetailActivity, data.saveLocation)
+                            this@OptionDetailActivity.openFile(data.saveLocation)
                         } else {
                             showConfirmDialog(data)
                         }

@@ -174,7 +174,7 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
                     .subscribe {
                         if (it) {
                             if (data.isDone) {
-                                openFile(this@ProposalDetailActivity, data.saveLocation)
+                                this@ProposalDetailActivity.openFile(data.saveLocation)
                             } else {
                                 showConfirmDialog(data)
                             }

@@ -20,7 +20,7 @@ internal class ReplyAttachmentPermissionConsumer(private val activity: ReplyDeta
             // isDone is true only with a saveLocation set, either from a verified record or a
             // finished download.
             if (data.isDone) {
-                openFile(activity, data.saveLocation)
+                activity.openFile(data.saveLocation)
             } else {
                 activity.showConfirmDialog(data)
             }

@@ -26,7 +26,7 @@ class DiscussSearchActivity : AbstractSearchActivity() {
         }
         showProgressBar()
                 subscribeOnSessionVerify(appRetrofit.create(ProposalApi::class.java)
-                        .discuss(page, limit = 10, name = input),
+                        .discuss(page, pageSize = 10, keyword = input),
                         {
                             firstLoadComplete()
                             // An empty page still ends the pending refresh or load-more, picked by

@@ -27,7 +27,7 @@ class OpinionSearchActivity : AbstractSearchActivity() {
         }
         showProgressBar()
                 subscribeOnSessionVerify(appRetrofit.create(ProposalApi::class.java)
-                        .opinion(page, limit = 10, name = input),
+                        .opinion(page, pageSize = 10, keyword = input),
                         {
                             firstLoadComplete()
                             // An empty page still ends the pending refresh or load-more, picked by

@@ -36,25 +36,25 @@ class ProposalMoreSearchActivity : AppCompatActivity() {
         searchTypeFragment = ProposalSearchTypeFragment()
         // Each list callback stores the title for display and the menu id for the result, then
         // closes the drawer.
-        searchTypeFragment.setCallback {
+        searchTypeFragment.callback = {
             model.proposalType = it.title
             model.isDrawerOpened = false
             model.proposalTypeId = it.menuId
         }
         searchStateFragment = ProposalSearchStateFragment()
-        searchStateFragment.setCallback {
+        searchStateFragment.callback = {
             model.proposalState = it.title
             model.isDrawerOpened = false
             model.proposalStateId = it.menuId
         }
         registerStateFragment = RegisterSearchStateFragment()
-        registerStateFragment.setCallback {
+        registerStateFragment.callback = {
             model.isDrawerOpened = false
             model.registerState = it.title
             model.registerStateId = it.menuId
         }
         searchMeetingFragment = ProposalSearchMeetingFragment()
-        searchMeetingFragment.setCallback {
+        searchMeetingFragment.callback = {
             model.isDrawerOpened = false
             model.proposalMeeting = it.title
             model.proposalMeetingId = it.menuId

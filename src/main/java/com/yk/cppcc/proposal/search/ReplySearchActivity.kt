@@ -34,7 +34,7 @@ class ReplySearchActivity : AbstractSearchActivity() {
         }
         showProgressBar()
         appRetrofit.create(ProposalApi::class.java)
-            .reply(page = page, limit = 10, keyword = input)
+            .reply(pageNum = page, pageSize = 10, keyword = input)
             .subscribeOnSessionVerify(
                 onResponse = {
                     firstLoadComplete()

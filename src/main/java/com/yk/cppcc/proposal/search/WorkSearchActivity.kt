@@ -34,7 +34,7 @@ class WorkSearchActivity : AbstractSearchActivity() {
         }
         showProgressBar()
         appRetrofit.create(ProposalApi::class.java)
-            .work(page = page, limit = 10, keyword = input)
+            .work(pageNum = page, pageSize = 10, keyword = input)
             .subscribeOnSessionVerify(
                 onResponse = {
                     firstLoadComplete()

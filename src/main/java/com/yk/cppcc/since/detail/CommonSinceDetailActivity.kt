@@ -55,7 +55,7 @@ abstract class CommonSinceDetailActivity : AppCompatActivity(), AnkoLogger {
                     .subscribe { granted ->
                         if (granted) {
                             if (data.isDone) {
-                                openFile(this@CommonSinceDetailActivity, data.saveLocation)
+                                this@CommonSinceDetailActivity.openFile(data.saveLocation)
                             } else {
                                 showConfirmDialog(data)
                             }

@@ -10,7 +10,7 @@ import com.yk.cppcc.common.ui.dialog.ConfirmDialogFragment
 import com.yk.cppcc.common.ui.dialog.LeaveDialogFragment
 import com.yk.cppcc.common.ui.dialog.ProgressDialogFragment
 import com.yk.cppcc.common.util.compressImages
-import com.yk.cppcc.config.userInfo
+import com.yk.cppcc.common.util.userInfo
 import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.appRetrofit
 import com.yk.cppcc.io.responseSubscribeOnSessionVerify
@@ -172,7 +172,7 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
             params["strJoinFlag"] = "2"
         }else params["strJoinFlag"] = "1"
         params["strStudyId"] = id
-        params["strUserId"] = userInfo.admin.strUserId
+        params["strUserId"] = userInfo!!.admin.strUserId
         // File fields are sent only when an image was uploaded.
         if(path!=""){
             params["strFileUrl"] = path

@@ -8,7 +8,7 @@ import android.widget.Toast
 import com.yk.cppcc.R
 import com.yk.cppcc.common.ui.dialog.ConfirmDialogFragment
 import com.yk.cppcc.common.ui.dialog.LeaveDialogFragment
-import com.yk.cppcc.config.userInfo
+import com.yk.cppcc.common.util.userInfo
 import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.appRetrofit
 import com.yk.cppcc.io.responseSubscribeOnSessionVerify
@@ -87,7 +87,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
         // id stays "" until request() reads EXTRA_ID, so a join or leave sent before that carries
         // an empty id.
         params["strDemoSuperviseId"] = id
-        params["strUserId"] = userInfo.admin.strUserId
+        params["strUserId"] = userInfo!!.admin.strUserId
 
         acquireUserInfo()
                 .flatMap {

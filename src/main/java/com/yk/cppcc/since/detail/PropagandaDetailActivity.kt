@@ -16,11 +16,7 @@ import org.jetbrains.anko.toast
  * 宣传活动
  */
 class PropagandaDetailActivity : CommonSinceDetailActivity() {
-    override fun getHandler(): CommonSinceDetailModel.EventHandler {
-        return handler
-    }
-
-    private val handler = object : CommonSinceDetailModel.EventHandler {
+    override val handler = object : CommonSinceDetailModel.EventHandler {
         override fun onJoin() {
         }
 

@@ -42,7 +42,7 @@ abstract class ThemeCommonDetailActivity : AppCompatActivity() {
                     .subscribe { granted ->
                         if (granted) {
                             if (data.isDone) {
-                                openFile(this@ThemeCommonDetailActivity, data.saveLocation)
+                                this@ThemeCommonDetailActivity.openFile(data.saveLocation)
                             } else {
                                 showConfirmDialog(data)
                             }

@@ -12,7 +12,7 @@ import com.yk.cppcc.login.LoginActivity
 import org.jetbrains.anko.startActivity
 
 class ThemeDetailActivity: ThemeCommonDetailActivity() {
-    private val handler = object: CommonSinceDetailModel.EventHandler {
+    override val handler = object: CommonSinceDetailModel.EventHandler {
         override fun onJoin() {
             
         }
@@ -26,7 +26,6 @@ class ThemeDetailActivity: ThemeCommonDetailActivity() {
         }
     }
 
-    override fun getHandler() = handler
 
     private lateinit var id: String
 

@@ -11,7 +11,7 @@ import org.jetbrains.anko.error
 import org.jetbrains.anko.startActivity
 
 class TheorySeminarActivity: CommonSinceDetailActivity() {
-    private val handler = object: CommonSinceDetailModel.EventHandler {
+    override val handler = object: CommonSinceDetailModel.EventHandler {
         override fun onJoin() {
             
         }
@@ -25,7 +25,6 @@ class TheorySeminarActivity: CommonSinceDetailActivity() {
         }
     }
 
-    override fun getHandler() = handler
 
     override fun request() {
         model.eventHandler = getHandler()

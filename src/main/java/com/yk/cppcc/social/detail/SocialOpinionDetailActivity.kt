@@ -54,7 +54,7 @@ class SocialOpinionDetailActivity : AppCompatActivity() {
                             // A finished download opens the saved file directly; otherwise the
                             // user is asked to confirm a download.
                             if (data.isDone) {
-                                openFile(this@SocialOpinionDetailActivity, data.saveLocation)
+                                this@SocialOpinionDetailActivity.openFile(data.saveLocation)
                             } else {
                                 showConfirmDialog(data)
                             }

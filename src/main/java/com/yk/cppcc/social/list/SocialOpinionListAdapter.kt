@@ -11,7 +11,7 @@ import org.jetbrains.anko.startActivity
 
 class SocialOpinionListAdapter(data: ArrayList<SocialOpinionItemModel>) : UniversalBindingAdapter<SocialOpinionItemModel, LayoutSocialOpinionItemBinding>(data) {
 
-  override val layoutId = R.layout.layout_social_opinion_item
+  override fun getLayoutId() = R.layout.layout_social_opinion_item
 
   override fun onSetData(binding: LayoutSocialOpinionItemBinding, data: SocialOpinionItemModel) {
     binding.model = data

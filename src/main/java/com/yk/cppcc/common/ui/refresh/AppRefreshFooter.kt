@@ -115,6 +115,7 @@ class AppRefreshFooter @JvmOverloads constructor(context: Context, attrs: Attrib
                 RefreshState.PullUpToLoad -> tvMessage.text = stateMsgArray[0]
                 RefreshState.ReleaseToLoad -> tvMessage.text = stateMsgArray[1]
                 RefreshState.Loading -> tvMessage.text = stateMsgArray[2]
+                else -> {}
             }
         }
     }

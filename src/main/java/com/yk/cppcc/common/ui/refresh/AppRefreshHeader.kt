@@ -119,6 +119,7 @@ class AppRefreshHeader : ConstraintLayout, RefreshHeader {
             RefreshState.PullDownToRefresh -> tvMessage.text = stateMsgArray[0]
             RefreshState.ReleaseToRefresh -> tvMessage.text = stateMsgArray[1]
             RefreshState.Refreshing -> tvMessage.text = stateMsgArray[2]
+            else -> {}
         }
     }
 }

@@ -30,7 +30,7 @@ class ManagementCommitteeDetailActivity : AppCompatActivity(), AnkoLogger {
     private lateinit var meetingModel: ManagementCommitteeModel.Committee
 
     // 事件处理器
-    private val activityEventHandler = object : BaseEventHandler() {
+    private val activityEventHandler = object : BaseEventHandler {
         /**
          * 当用户点击返回键时
          */

@@ -29,7 +29,7 @@ class ManagementMeetingDetailActivity : AppCompatActivity(), AnkoLogger{
 
     private lateinit var meetingModel: ManagementMeetingModel.Data.DataList.Meeting
 
-    private val activityEventHandler = object : BaseEventHandler() {
+    private val activityEventHandler = object : BaseEventHandler {
         override fun onBack() {
             this@ManagementMeetingDetailActivity.finish()
         }

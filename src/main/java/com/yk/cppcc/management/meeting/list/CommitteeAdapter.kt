@@ -10,7 +10,7 @@ class CommitteeAdapter(
         dataList: ObservableArrayList<CommitteeItemViewModel>
 ) : ObservableRecyclerViewAdapter<CommitteeItemViewModel, ItemManagementCommitteeBinding>(dataList) {
 
-    override val layoutId = R.layout.item_management_committee
+    override fun getLayoutId() = R.layout.item_management_committee
 
     override fun onSetData(binding: ItemManagementCommitteeBinding, data: CommitteeItemViewModel) {
         // Set the back-reference before binding the model, so the item's lateinit bindAdapter is

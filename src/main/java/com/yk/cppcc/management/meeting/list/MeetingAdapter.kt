@@ -10,7 +10,7 @@ class MeetingAdapter(
         dataList: ObservableArrayList<MeetingItemViewModel>
 ) : ObservableRecyclerViewAdapter<MeetingItemViewModel, ItemManagementMeetingBinding>(dataList) {
 
-    override val layoutId = R.layout.item_management_meeting
+    override fun getLayoutId() = R.layout.item_management_meeting
 
     override fun onSetData(binding: ItemManagementMeetingBinding, data: MeetingItemViewModel) {
         // Set the back-reference before binding the model, so the item's lateinit bindAdapter is

@@ -1,0 +1,127 @@
+package com.yk.cppcc.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Binds a content block: itemContentTitle over itemContent.
+ */
+public class LayoutSinceItemContentBindingImpl extends LayoutSinceItemContentBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.support.constraint.ConstraintLayout mboundView0;
+
+    public LayoutSinceItemContentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // 3 slots: 0 is the root, 1 tvSinceItemContentTitle, 2 tvSinceItemContent.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    }
+    private LayoutSinceItemContentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // No observable slots: the variables are plain values set through the setters.
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
+        this.mboundView0 = (android.support.constraint.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.tvSinceItemContent.setTag(null);
+        this.tvSinceItemContentTitle.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4L is in every mask of executeBindings, so the next pass writes every view.
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (130 == variableId) {
+            setItemContentTitle((java.lang.String) variable);
+        }
+        else if (129 == variableId) {
+            setItemContent((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItemContentTitle(@Nullable java.lang.String ItemContentTitle) {
+        this.mItemContentTitle = ItemContentTitle;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(130);
+        super.requestRebind();
+    }
+    @Override
+    public void setItemContent(@Nullable java.lang.String ItemContent) {
+        this.mItemContent = ItemContent;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(129);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // Snapshot and clear under the lock; a change that arrives during this pass sets fresh bits
+        // for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemContentTitle = mItemContentTitle;
+        java.lang.String itemContent = mItemContent;
+        // batch finished
+        if ((dirtyFlags & 0x6L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSinceItemContent, itemContent);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvSinceItemContentTitle, itemContentTitle);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): itemContentTitle
+        flag 1 (0x2L): itemContent
+        flag 2 (0x4L): null
+    flag mapping end*/
+}

@@ -1,0 +1,34 @@
+// Part of the SmartRefreshLayout stand-in (not served by the registry): what the layout tells a
+// header or footer.
+package com.scwang.smartrefresh.layout.api;
+
+import android.view.View;
+
+import com.scwang.smartrefresh.layout.constant.RefreshState;
+import com.scwang.smartrefresh.layout.constant.SpinnerStyle;
+
+public interface RefreshComponent {
+
+    View getView();
+
+    SpinnerStyle getSpinnerStyle();
+
+    void setPrimaryColors(int... colors);
+
+    void onInitialized(RefreshKernel kernel, int height, int maxDragHeight);
+
+    void onMoving(boolean isDragging, float percent, int offset, int height, int maxDragHeight);
+
+    void onReleased(RefreshLayout refreshLayout, int height, int maxDragHeight);
+
+    void onStartAnimator(RefreshLayout refreshLayout, int height, int maxDragHeight);
+
+    /** Returns how many ms the layout waits before it closes. */
+    int onFinish(RefreshLayout refreshLayout, boolean success);
+
+    void onHorizontalDrag(float percentX, int offsetX, int offsetMax);
+
+    boolean isSupportHorizontalDrag();
+
+    void onStateChanged(RefreshLayout refreshLayout, RefreshState oldState, RefreshState newState);
+}
