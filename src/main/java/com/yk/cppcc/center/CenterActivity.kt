@@ -36,19 +36,19 @@ class CenterActivity : AppCompatActivity() {
         // activityEventHandler is a property initializer, so it has already run during
         // construction when onCreate is called.
         activityModel = ViewModel().apply {
-            setEventHandler(activityEventHandler)
-            setMenuAdapter(MenuAdapter(createMenu()).apply { onItemClick = ::onMenuClick })
+            eventHandler = activityEventHandler
+            menuAdapter = MenuAdapter(createMenu()).apply { onItemClick = ::onMenuClick }
         }
         binding.model = activityModel
         // The username is set only when the login name is non-null. Otherwise the model keeps its
         // current value.
         acquireUserInfo().syncRequest().subscribe { info ->
-            info.admin.strUserLoginName?.also { activityModel.setUsername(it) }
+            info.admin.strUserLoginName?.also { activityModel.username = it }
         }
         exitDialog = ConfirmDialogFragment.newInstance("是否安全退出").apply {
             // User info is cleared before the screens are torn down. Then this activity and every
             // activity tracked by ActivityManager are closed, and login opens last.
-            setConfirmCallback {
+            confirmCallback = {
                 clearUserInfo()
                 finish()
                 ActivityManager.get().removeAll()
@@ -103,20 +103,20 @@ class CenterActivity : AppCompatActivity() {
                                value : String = "",
                                isBorderEnabled: Boolean = true) : MenuItemViewModel {
         return MenuItemViewModel().apply {
-            setIconResId(iconSrc)
-            setIconWidth(dimen(iconWidthDimen))
-            setIconHeight(dimen(iconHeightDimen))
-            setTitle(getString(titleResId))
-            setTopMargin(if (topMarginDimen > 0) dimen(topMarginDimen).toFloat() else 0.0f)
-            setValue(value)
-            setBorderEnabled(isBorderEnabled)
+            iconResId = iconSrc
+            iconWidth = dimen(iconWidthDimen).toFloat()
+            iconHeight = dimen(iconHeightDimen).toFloat()
+            title = getString(titleResId)
+            topMargin = if (topMarginDimen > 0) dimen(topMarginDimen).toFloat() else 0.0f
+            this.value = value
+            this.isBorderEnabled = isBorderEnabled
         }
     }
 
     private fun onMenuClick(m : MenuItemViewModel) {
         // Items are told apart by icon resource, so every menu icon must be distinct. A click on
         // an unmatched icon does nothing.
-        when (m.getIconResId()) {
+        when (m.iconResId) {
             R.drawable.center_personal_info -> {
                 startActivity<ModifyPersonalActivity>(
                     "EXTRA_TITLE" to "编辑个人信息",

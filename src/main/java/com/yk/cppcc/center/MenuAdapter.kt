@@ -14,7 +14,7 @@ class MenuAdapter(dataList: ArrayList<MenuItemViewModel>) : UniversalAdapter<Men
 
     override fun onSetData(binding: ItemCenterMenuBinding, data: MenuItemViewModel) {
         // Each item receives this adapter before it is bound to its row.
-        data.setBindAdapter(this)
+        data.bindAdapter = this
         binding.model = data
     }
 

@@ -46,7 +46,7 @@ class ModifyPersonalActivity : AppCompatActivity() {
 
   private val drawerlayoutListener = object : DrawerLayout.SimpleDrawerListener() {
     override fun onDrawerClosed(drawerView: View) {
-      model.drawerOpened = false
+      model.isDrawerOpened = false
     }
   }
 
@@ -67,7 +67,7 @@ class ModifyPersonalActivity : AppCompatActivity() {
 
   private val handler = object : ModifyPersonalEventHandler {
     override fun close() {
-      model.drawerOpened = false
+      model.isDrawerOpened = false
     }
 
     override fun back() {
@@ -77,31 +77,31 @@ class ModifyPersonalActivity : AppCompatActivity() {
     override fun school() {
       loadFragment(0)
       model.slipTitle = "学历"
-      model.drawerOpened = true
+      model.isDrawerOpened = true
     }
 
     override fun special() {
       loadFragment(1)
       model.slipTitle = "专委会"
-      model.drawerOpened = true
+      model.isDrawerOpened = true
     }
 
     override fun political() {
       loadFragment(2)
       model.slipTitle = "政治面貌"
-      model.drawerOpened = true
+      model.isDrawerOpened = true
     }
 
     override fun sectors() {
       loadFragment(3)
       model.slipTitle = "界别"
-      model.drawerOpened = true
+      model.isDrawerOpened = true
     }
 
     override fun contact() {
       loadFragment(4)
       model.slipTitle = "联系小组"
-      model.drawerOpened = true
+      model.isDrawerOpened = true
     }
 
     override fun modify() {
@@ -119,7 +119,7 @@ class ModifyPersonalActivity : AppCompatActivity() {
     val buttonName = intent.getStringExtra(EXTRA_BUTTON)
     isToIndex = intent.getBooleanExtra(EXTRA_INDEX, false)
 
-    model.backHide = isToIndex
+    model.isBackHide = isToIndex
     model.title = title
     model.modifyBtnName = buttonName
 
@@ -141,33 +141,33 @@ class ModifyPersonalActivity : AppCompatActivity() {
 
     val school = ModifyPersonalSchoolFragment()
     school.onItemSelected = {
-      model.drawerOpened = false
+      model.isDrawerOpened = false
       model.personalSchoolName = it.title
       model.personalSchoolId = it.menuId
     }
     val special = ModifyPersonalSpecialFragment()
     special.onItemSelected = {
-      model.drawerOpened = false
+      model.isDrawerOpened = false
       model.personalSpecialName = it.title
       model.personalSpecialId = it.menuId
     }
     val political = PoliticalFragment()
     political.onItemSelected = {
-      model.drawerOpened = false
+      model.isDrawerOpened = false
       model.personalFaceId = it.menuId
       model.personalFaceName = it.title
     }
 
     val sectors = SectorsFragment()
     sectors.onItemSelected = {
-      model.drawerOpened = false
+      model.isDrawerOpened = false
       model.sectorsText = it.title
       model.sectorsId = it.id
     }
 
     val contact = ContactFragment()
     contact.onItemSelected = {
-      model.drawerOpened = false
+      model.isDrawerOpened = false
       model.contactText = it.title
       model.contactId = it.id
     }
@@ -207,9 +207,9 @@ class ModifyPersonalActivity : AppCompatActivity() {
         model.winner = conversionHtmlString(it.rewardSituation)
         model.punish = conversionHtmlString(it.punishmentSituation)
       }
-    }) {
+    }, {
       startActivity<LoginActivity>()
-    }
+    })
   }
 
   @Suppress("DEPRECATION")
@@ -277,7 +277,7 @@ class ModifyPersonalActivity : AppCompatActivity() {
       }, {
         progressDialog.dismiss()
         startActivity<LoginActivity>()
-      }) {
+      }, {
         progressDialog.dismiss()
         it.printStackTrace()
         // Server-reported errors show their own message. Any other failure shows a generic one.
@@ -286,7 +286,7 @@ class ModifyPersonalActivity : AppCompatActivity() {
         } else {
           toast("上传信息失败")
         }
-      }
+      })
     }
   }
 

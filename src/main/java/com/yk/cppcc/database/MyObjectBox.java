@@ -27,7 +27,7 @@ public class MyObjectBox {
         entityBuilder.id(1, 8184201916620652767L).lastPropertyId(6, 6247657700779879065L);
         // The type codes line up with Attachment_: 6 for the long id, 9 for each String, 5 for the
         // int type column.
-        entityBuilder.property("id", 6).id(1, 4911053884029902655L).flags(5);
+        entityBuilder.property("id", 6).id(1, 4911053884029902655L).flags(1);
         entityBuilder.property("filename", 9).id(2, 6739222620755502227L);
         entityBuilder.property("shortLink", 9).id(3, 1927361842668212687L);
         entityBuilder.property("saveDate", 9).id(4, 601458482436833831L);

@@ -89,7 +89,7 @@ class IndexActivity : AppCompatActivity(),AnkoLogger{
         val binding = DataBindingUtil.setContentView<ActivityIndexBinding>(this, R.layout.activity_index)
 
         val viewModel = IndexViewModel()
-        viewModel.setEventHandler(activityEventHandler)
+        viewModel.eventHandler = activityEventHandler
 
         // The three dialogs are created on each onCreate, before the binding can fire the pop
         // handlers that show them.
@@ -148,7 +148,7 @@ class IndexActivity : AppCompatActivity(),AnkoLogger{
                     Log.e("APP","index notice  刷新数据")
                     activityModel.menuHideBar = true
                     activityModel.menuAdapter = IndexMenuAdapter(listModel).apply {
-                        setItemClickCallback(::onMenuInvoke)
+                        itemClickCallback = ::onMenuInvoke
                     }
 
                     // Both follow-up requests start only after the menu loads, because the badge
@@ -158,10 +158,10 @@ class IndexActivity : AppCompatActivity(),AnkoLogger{
                     //请求通知公告
 
                     requestNotice()
-                }, { startActivity<LoginActivity>() }) {
+                }, { startActivity<LoginActivity>() }, {
                     error("failed to load index menu", it)
                     toast(R.string.network_error)
-                }
+                })
     }
 
     /**
@@ -230,9 +230,9 @@ class IndexActivity : AppCompatActivity(),AnkoLogger{
 
                         //检查版本号
                         VersionManager.start(this@IndexActivity)
-                    },{ startActivity<LoginActivity>() }) {
+                    },{ startActivity<LoginActivity>() }, {
                         it.printStackTrace()
-                    }
+                    })
         }
     }
 

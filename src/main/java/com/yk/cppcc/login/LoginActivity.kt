@@ -112,7 +112,7 @@ class LoginActivity : AppCompatActivity() {
         dialogFragment.show(supportFragmentManager, "ProgressDialogFragment")
         // Disposing here drops the response, so the success callback will not store the session or
         // navigate.
-        dialogFragment.setBackPressCallback {
+        dialogFragment.backPressCallback = {
             dialogFragment.dismiss()
             disposable?.dispose()
         }
@@ -160,7 +160,7 @@ class LoginActivity : AppCompatActivity() {
         progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
         // Disposing here drops the response, so the success callback will not store the session or
         // navigate.
-        progressDialog.setBackPressCallback {
+        progressDialog.backPressCallback = {
             progressDialog.dismiss()
             disposable?.dispose()
         }

@@ -48,7 +48,7 @@ class ManagementActivity : AppCompatActivity() {
         // at the next step.
         activityModel = ViewModel().also {
             it.eventHandler = activityEventHandler
-            it.layoutManager = gridLayoutManager(this)
+            it.layoutManager = gridLayoutManager()
         }
         bind.model = activityModel
 
@@ -96,7 +96,7 @@ class ManagementActivity : AppCompatActivity() {
                 .subscribeOnSessionVerify({
                     // Only fields that are non-null become summary cells, always in the order
                     // overall rank, committee rank, total score. With two present, two cells show.
-                    val dataList = mutableListOf<ListTwoItemViewModel>()
+                    val dataList = arrayListOf<ListTwoItemViewModel>()
                     it.strRanking?.let {
                         val itemModel = ListTwoItemViewModel()
                         itemModel.title = "总排名"

@@ -71,7 +71,7 @@ class MeetingActivity : AppCompatActivity(), AnkoLogger {
         // this.page changes only on success, so a failed load-more retries the same page number
         // next time.
         observable.subscribeOnSessionVerify(
-            success = {
+            onNext = {
                 this.page = page
                 val itemViewModelList = ObservableArrayList<ItemViewModel>().also { list ->
                     it.resultList.forEach { list.add(it.toViewModel()) }
@@ -87,7 +87,7 @@ class MeetingActivity : AppCompatActivity(), AnkoLogger {
                         activityModel.isLoadingShowing = false
                         activityModel.itemAdapter = ItemAdapter(itemViewModelList)
                             .also {
-                                it.setOnItemClick { _, m ->
+                                it.onItemClick = { _, m ->
                                     // Type 1 opens the committee screen, any other type the meeting detail
                                     if (m.typeCode == 1) {
                                         this.startActivity<CommitteeActivity>(
@@ -111,11 +111,11 @@ class MeetingActivity : AppCompatActivity(), AnkoLogger {
                     }
                 }
             },
-            onSessionVerifyFailure = {
+            onLoginFailed = {
                 errorLoadingOrRefreshing(page)
                 this.startActivity<LoginActivity>()
             },
-            error = {
+            onError = {
                 error("Meeting list load failed", it)
                 errorLoadingOrRefreshing(page)
             }

@@ -57,11 +57,11 @@ class NoticeActivity : AppCompatActivity() {
         binding = DataBindingUtil
                 .setContentView(this, R.layout.activity_notice) as ActivityNoticeBindingImpl
         val model = NoticeViewModel()
-        model.setHandler(handler)
+        model.handler = handler
         layout = binding.root.findViewById<TabLayout>(R.id.notice_tab_layout)
         viewPager = binding.root.findViewById<AppViewPager>(R.id.notice_view_pager)
         // The bar stays hidden because only one list is shown.
-        model.setHideBar(true)
+        model.isHideBar = true
         binding.model = model
         // One list fragment with an empty type id, so no tabs are built here.
         setViewPagerAdapter(viewPager, TabViewPagerAdapter(supportFragmentManager, arrayListOf(NoticeListFragment.getInstance(""))))
@@ -73,10 +73,10 @@ class NoticeActivity : AppCompatActivity() {
         getUserInfo() ?: return
 
         val model = binding.model ?: return
-        subscribeOnSessionVerify(getAppRetrofit()
+        getAppRetrofit()
                 .create(NoticeApi::class.java)
-                .type(), {
-            model.setHideBar(true)
+                .type().subscribeOnSessionVerify({
+            model.isHideBar = true
             val items = ArrayList<TabItem>()
             val fragments = ArrayList<NoticeListFragment>()
             it.mapTo(items) { TabItem(this).addData(it.strNoticeTypeName, false) }
@@ -89,11 +89,11 @@ class NoticeActivity : AppCompatActivity() {
             }
         }, {
             // A failed session check hides the bar and opens login.
-            model.setHideBar(true)
+            model.isHideBar = true
             startActivity<LoginActivity>()
         }, {
             it.printStackTrace()
-            model.setHideBar(true)
+            model.isHideBar = true
             val toast = Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT)
             toast.show()
         })
@@ -104,7 +104,7 @@ class NoticeActivity : AppCompatActivity() {
         tabLayout.setSelectedTabIndicatorColor(Color.TRANSPARENT)
         // Captured by onPageSelected, which keeps it as the last selected page.
         var selectPosition = 0
-        for (i in 0 until adapter.count)
+        for (i in 0 until adapter.getCount())
             tabLayout.addTab(tabLayout.newTab().setCustomView(adapter.getItem(i)))
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {

@@ -53,13 +53,13 @@ class NoticeDetailActivity : AppCompatActivity() {
         // again.
         override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
             super.onPageStarted(view, url, favicon)
-            binding.model?.loadingShowing = true
-            binding.model?.indeterminate = false
+            binding.model?.isLoadingShowing = true
+            binding.model?.isIndeterminate = false
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
-            binding.model?.loadingShowing = false
+            binding.model?.isLoadingShowing = false
         }
     }
 
@@ -92,9 +92,9 @@ class NoticeDetailActivity : AppCompatActivity() {
                     binding.model?.html = it.strNoticeContent
                 }, {
                     startActivity<LoginActivity>()
-                }) {
+                }, {
                     it.printStackTrace()
-                }
+                })
 
     }
 

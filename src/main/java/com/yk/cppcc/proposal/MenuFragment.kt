@@ -18,7 +18,7 @@ class MenuFragment : SimpleListFragment() {
     )
 
     override fun requestList(page: Int) {
-        setAdapter(
+        adapter = (
             MenuAdapter(
                 resources.getStringArray(R.array.proposalType).run {
                     var id = 0
@@ -34,7 +34,7 @@ class MenuFragment : SimpleListFragment() {
 
     private fun item(id: Int, title: String) = MenuItemViewModel().apply {
 
-        parent = false
+        isParent = false
         isSelected = false
         menuId = "$id"
         this.title = title

@@ -35,12 +35,12 @@ class ProposalActivity : UniversalDrawerLayoutActivity() {
         model.actionItemAdapter = ActionItemAdapter(
                 arrayListOf(
                         this.iconAction(
-                                w = R.dimen.px_140,
-                                resourceId = R.drawable.proposal_search,
-                                iconColor = R.color.tint_index_scan,
-                                iconWidth = R.dimen.px_62,
-                                iconHeight = R.dimen.px_60,
-                                onClick = object : IActionViewModel.IClick {
+                                areaWidthDimen = R.dimen.px_140,
+                                iconResId = R.drawable.proposal_search,
+                                iconTintResId = R.color.tint_index_scan,
+                                iconWidthDimen = R.dimen.px_62,
+                                iconHeightDimen = R.dimen.px_60,
+                                listener = object : IActionViewModel.IClick {
 
                                     override fun onClick() {
 
@@ -49,12 +49,12 @@ class ProposalActivity : UniversalDrawerLayoutActivity() {
                                 }
                         ),
                         this.iconAction(
-                                w = R.dimen.px_140,
-                                resourceId = R.drawable.since_index_menu,
-                                iconColor = R.color.tint_index_scan,
-                                iconWidth = R.dimen.px_62,
-                                iconHeight = R.dimen.px_60,
-                                onClick = object : IActionViewModel.IClick {
+                                areaWidthDimen = R.dimen.px_140,
+                                iconResId = R.drawable.since_index_menu,
+                                iconTintResId = R.color.tint_index_scan,
+                                iconWidthDimen = R.dimen.px_62,
+                                iconHeightDimen = R.dimen.px_60,
+                                listener = object : IActionViewModel.IClick {
 
                                     override fun onClick() {
 
@@ -70,7 +70,7 @@ class ProposalActivity : UniversalDrawerLayoutActivity() {
     private fun preLogin() {
 
         appRetrofit.create(ProposalApi::class.java).preLogin().responseSubscribeOnSessionVerify(
-                onResponse = {
+                onNext = {
 
                     loadSideFragment(MenuFragment().apply {
 
@@ -92,8 +92,8 @@ class ProposalActivity : UniversalDrawerLayoutActivity() {
                     )
                     loadList(selectPosition)
                 },
-                onSessionExpired = { startActivity<LoginActivity>() },
-                onErrorOccur = {
+                onLoginFailed = { startActivity<LoginActivity>() },
+                onError = {
                     it.printStackTrace()
                     Toast.makeText(this, "进入提案系统失败,联系管理员", Toast.LENGTH_SHORT).show()
                 }

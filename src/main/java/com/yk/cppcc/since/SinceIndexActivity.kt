@@ -65,7 +65,7 @@ class SinceIndexActivity: AppCompatActivity() {
         bind.model = model
 
         val sideFragment = SinceSideFragment().apply {
-            setOnItemSelected {
+            onItemSelected = {
                 model.title = it.title
                 model.isDrawerOpened = false
                 // menuId must parse as an integer index into fragments. A non-numeric id throws

@@ -9,7 +9,7 @@ class SinceSideFragment : SimpleListFragment() {
     var onItemSelected: ((MenuItemViewModel) -> Unit)? = null
 
     override fun requestList(page: Int) {
-        val data = mutableListOf<MenuItemViewModel>()
+        val data = arrayListOf<MenuItemViewModel>()
         // Each item's menu id is its array position as text, so reordering the resource changes
         // the ids.
         resources.getStringArray(R.array.sinceSideMenu).forEachIndexed { index, title ->
@@ -21,8 +21,8 @@ class SinceSideFragment : SimpleListFragment() {
     }
 
     private fun item(id: String, title: String) = MenuItemViewModel().apply {
-        parent = false
-        selected = false
+        isParent = false
+        isSelected = false
         menuId = id
         this.title = title
     }

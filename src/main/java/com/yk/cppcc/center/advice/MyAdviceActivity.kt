@@ -46,13 +46,13 @@ class MyAdviceActivity : SimpleListActivity() {
                             adapter.refresh(ArrayList(itemList))
                             onRefreshComplete()
                         } else {
-                            adapter.addAll(itemList)
+                            adapter.addAll(ArrayList(itemList))
                             onLoadMoreCompleteWithCheck(data.totalPage)
                         }
                     }else{
                         // Without an adapter, whichever page arrived becomes the initial data, and
                         // no refresh or load-more completion is signalled here.
-                        setAdapter(MyAdviceAdapter(ArrayList(itemList)))
+                        this.adapter = MyAdviceAdapter(ArrayList(itemList))
                     }
                 }, {
                     // The loading state is cleared first so the list is not left in progress when

@@ -41,26 +41,26 @@ class UploadAdviceActivity : AppCompatActivity() {
         }
 
         override fun close() {
-            this@UploadAdviceActivity.model.drawerOpened = false
+            this@UploadAdviceActivity.model.isDrawerOpened = false
         }
 
         override fun type() {
             // Index follows the list order built in onCreate: 0 type, 1 system, 2 admin.
             this@UploadAdviceActivity.loadFragment(0)
             this@UploadAdviceActivity.model.slipTitle = "建议类型"
-            this@UploadAdviceActivity.model.drawerOpened = true
+            this@UploadAdviceActivity.model.isDrawerOpened = true
         }
 
         override fun system() {
             this@UploadAdviceActivity.loadFragment(1)
             this@UploadAdviceActivity.model.slipTitle = "指定系统"
-            this@UploadAdviceActivity.model.drawerOpened = true
+            this@UploadAdviceActivity.model.isDrawerOpened = true
         }
 
         override fun admin() {
             this@UploadAdviceActivity.loadFragment(2)
             this@UploadAdviceActivity.model.slipTitle = "指定系统管理员"
-            this@UploadAdviceActivity.model.drawerOpened = true
+            this@UploadAdviceActivity.model.isDrawerOpened = true
         }
 
         override fun clear() {
@@ -99,16 +99,16 @@ class UploadAdviceActivity : AppCompatActivity() {
                 // until then.
                 map["strUserId"] = it.admin.strUserId
                 appRetrofit.create(CenterApi::class.java).addAdvice(map)
-            }.responseSubscribeOnSessionVerify(success = {
+            }.responseSubscribeOnSessionVerify(onNext = {
                 dialog.dismiss()
                 if (it != "") Toast.makeText(this@UploadAdviceActivity, it, Toast.LENGTH_SHORT).show()
                 finish()
             },
-                    sessionError = {
+                    onLoginFailed = {
                         dialog.dismiss()
                         startActivity<LoginActivity>()
                     },
-                    requestError = {
+                    onError = {
                         dialog.dismiss()
                         Toast.makeText(this@UploadAdviceActivity, "提交建议失败", Toast.LENGTH_SHORT).show()
                     })
@@ -119,7 +119,7 @@ class UploadAdviceActivity : AppCompatActivity() {
         // Keeps the model in step when the drawer is closed by swipe rather than by the close
         // action.
         override fun onDrawerClosed(drawerView: View) {
-            model.drawerOpened = false
+            model.isDrawerOpened = false
         }
     }
     var disposable: Disposable? = null
@@ -136,21 +136,21 @@ class UploadAdviceActivity : AppCompatActivity() {
 
         val tFr = AdviceTypeFragment().apply {
             onItemSelected = {
-                model.drawerOpened = false
+                model.isDrawerOpened = false
                 model.adviceType = it.title
                 model.adviceTypeId = it.menuId
             }
         }
         val sFr = AdviceSystemFragment().apply {
             onItemSelected = {
-                model.drawerOpened = false
+                model.isDrawerOpened = false
                 model.adviceSystem = it.title
                 model.adviceSystemId = it.menuId
             }
         }
         val aFr = AdviceAdminFragment().apply {
             onItemSelected = {
-                model.drawerOpened = false
+                model.isDrawerOpened = false
                 model.adviceAdmin = it.title
                 model.adviceAdminId = it.menuId
             }

@@ -28,22 +28,22 @@ class AdviceAdminFragment : SimpleListFragment() {
      * disabled below.
      */
     override fun requestList(page: Int) {
-        subscribeOnSessionVerify(acquireUserInfo().flatMap {
+        acquireUserInfo().flatMap {
             // Runs only after user info is acquired, so the admin list is fetched for a known
             // session.
             getAppRetrofit().create(CenterApi::class.java).adviceAdmin()
-        }, {
+        }.subscribeOnSessionVerify({
             val list = arrayListOf<MenuItemViewModel>()
             it.result.forEach {
                 list.add(MenuItemViewModel().apply {
-                    parent = false
-                    selected = false
+                    isParent = false
+                    isSelected = false
                     title = it.name
                     menuId = it.id
                 })
             }
             // An empty result leaves no adapter set.
-            if (list.size > 0) setAdapter(MenuAdapter(list, onItemSelected))
+            if (list.size > 0) adapter = MenuAdapter(list, onItemSelected)
         }, {
             activity?.let { AnkoInternals.internalStartActivity(it, LoginActivity::class.java, arrayOf<Pair<String, Any?>>()) }
         }, {

@@ -27,22 +27,22 @@ class AdviceSystemFragment : SimpleListFragment() {
      * page is ignored: the whole list comes in one request, and refresh and paging are turned off.
      */
     override fun requestList(page: Int) {
-        subscribeOnSessionVerify(acquireUserInfo().flatMap {
+        acquireUserInfo().flatMap {
             // The system list depends on the logged-in admin's strUserId, so user info must be
             // acquired first.
             getAppRetrofit().create(IndexApi::class.java).menu(it.admin.strUserId)
-        }, {
+        }.subscribeOnSessionVerify({
             val list = arrayListOf<MenuItemViewModel>()
             it.forEach {
                 list.add(MenuItemViewModel().apply {
-                    parent = false
-                    selected = false
+                    isParent = false
+                    isSelected = false
                     title = it.strSystemName
                     menuId = it.strSystemId
                 })
             }
             // 仅在列表非空时为Adapter赋值
-            if (list.size > 0) setAdapter(MenuAdapter(list, onItemSelected))
+            if (list.size > 0) adapter = MenuAdapter(list, onItemSelected)
         }, {
             activity?.let { AnkoInternals.internalStartActivity(it, LoginActivity::class.java, arrayOf<Pair<String, Any?>>()) }
         }, {

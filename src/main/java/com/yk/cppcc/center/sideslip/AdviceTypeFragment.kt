@@ -25,14 +25,13 @@ class AdviceTypeFragment : SimpleListFragment() {
         val request = acquireUserInfo()
                 .flatMap(AdviceTypeRequest())
 
-        subscribeOnSessionVerify(
-                request,
+        request.subscribeOnSessionVerify(
                 { data ->
-                    val list = mutableListOf<MenuItemViewModel>()
+                    val list = arrayListOf<MenuItemViewModel>()
                     for (d in data) {
                         val item = MenuItemViewModel()
-                        item.parent = false
-                        item.selected = false
+                        item.isParent = false
+                        item.isSelected = false
                         item.title = d.name
                         item.menuId = d.id
                         list.add(item)
@@ -42,7 +41,7 @@ class AdviceTypeFragment : SimpleListFragment() {
                     if (list.size > 0) {
                         // onItemSelected is read at this moment, so it must be assigned before the
                         // response arrives.
-                        setAdapter(MenuAdapter(list, onItemSelected))
+                        adapter = MenuAdapter(list, onItemSelected)
                     }
                 }, {
             // activity is null once the fragment is detached, and the login screen is then not

@@ -23,10 +23,9 @@ class ContactFragment : SimpleListFragment(), AnkoLogger {
         val request = acquireUserInfo()
                 .flatMap(ContactRequest())
 
-        subscribeOnSessionVerify(
-                request,
+        request.subscribeOnSessionVerify(
                 { data ->
-                    val list = mutableListOf<SectorsItemViewModel>()
+                    val list = arrayListOf<SectorsItemViewModel>()
                     // Groups are flattened into one list, with a header row per group followed by
                     // its children. Groups A (2 children) and B (1) give 5 rows: A, a1, a2, B, b1.
                     for (menu in data) {
@@ -46,11 +45,11 @@ class ContactFragment : SimpleListFragment(), AnkoLogger {
                         }
                     }
 
-                    setAdapter(SectorsAdapter(list).apply {
+                    adapter = SectorsAdapter(list).apply {
                         // The handler value is copied here, so assigning onItemSelected later does
                         // not reach this adapter.
                         this.onItemClick = this@ContactFragment.onItemSelected
-                    })
+                    }
                 }, {
             // activity is null once detached, and the login screen is then skipped.
             activity?.let { AnkoInternals.internalStartActivity(it, LoginActivity::class.java, emptyArray()) }

@@ -24,23 +24,22 @@ class ModifyPersonalSpecialFragment : SimpleListFragment() {
         val request = acquireUserInfo()
                 .flatMap(ModifyPersonalSpecialRequest())
 
-        subscribeOnSessionVerify(
-                request,
+        request.subscribeOnSessionVerify(
                 { data ->
-                    val list = mutableListOf<MenuItemViewModel>()
+                    val list = arrayListOf<MenuItemViewModel>()
                     // Each committee becomes a non-parent, unselected row keyed by
                     // strSpecommitteeId.
                     for (d in data) {
                         val item = MenuItemViewModel()
-                        item.parent = false
-                        item.selected = false
+                        item.isParent = false
+                        item.isSelected = false
                         item.title = d.strSpecommitteeName
                         item.menuId = d.strSpecommitteeId
                         list.add(item)
                     }
                     // This runs even for an empty result. onItemSelected is read now, so assign it
                     // before loading.
-                    setAdapter(MenuAdapter(list, onItemSelected))
+                    adapter = MenuAdapter(list, onItemSelected)
                 }, {
             // activity is null once detached, and opening the login screen is then skipped.
             activity?.let { AnkoInternals.internalStartActivity(it, LoginActivity::class.java, emptyArray()) }

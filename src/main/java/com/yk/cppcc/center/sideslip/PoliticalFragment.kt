@@ -24,7 +24,7 @@ class PoliticalFragment : SimpleListFragment() {
         acquireUserInfo()
             .flatMap(PoliticalRequestMapper())
             .subscribeOnSessionVerify({
-                val items = mutableListOf<MenuItemViewModel>()
+                val items = arrayListOf<MenuItemViewModel>()
                 for (data in it) {
                     items.add(MenuItemViewModel().apply {
                         isParent = false
@@ -35,7 +35,7 @@ class PoliticalFragment : SimpleListFragment() {
                 }
                 // The adapter gets the current onItemSelected; assigning it after the list loads
                 // doesn't reach this adapter.
-                setAdapter(MenuAdapter(items, onItemSelected))
+                adapter = MenuAdapter(items, onItemSelected)
             }, {
                 // Null once the fragment is detached, so the login screen is then skipped.
                 activity?.startActivity<LoginActivity>()

@@ -38,11 +38,11 @@ class SectorsFragment : SimpleListFragment(), AnkoLogger {
                         })
                     }
                 }
-                setAdapter(SectorsAdapter(items).apply {
+                adapter = SectorsAdapter(items).apply {
                     // Copies the current callback; a later assignment to onItemSelected doesn't
                     // reach this adapter.
                     onItemClick = onItemSelected
-                })
+                }
             }, {
                 activity?.startActivity<LoginActivity>()
             }, {

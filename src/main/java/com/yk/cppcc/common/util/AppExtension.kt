@@ -217,13 +217,13 @@ fun Activity.gridLayoutManager(spanCount: Int = 3, @RecyclerView.Orientation ori
 }
 
 @CheckResult
-fun Activity.dividerItemDecoration(@ColorInt color: Int, startMargin: Int, endMargin: Int = startMargin, affectItemSize: Boolean = false): SimpleDividersItemDecoration {
-    return SimpleDividersItemDecoration(dimen(R.dimen.px_1), color, startMargin, endMargin, affectItemSize)
+fun Activity.dividerItemDecoration(@ColorInt color: Int, startMargin: Int, endMargin: Int = startMargin, affectItemSize: Boolean = false, showLastDivider: Boolean = false): SimpleDividersItemDecoration {
+    return SimpleDividersItemDecoration(dimen(R.dimen.px_1), color, startMargin, endMargin, affectItemSize, showLastDivider)
 }
 
 @CheckResult
-fun Fragment.dividerItemDecoration(@ColorInt color: Int, startMargin: Int, endMargin: Int = startMargin, affectItemSize: Boolean = false): RecyclerView.ItemDecoration {
-    return SimpleDividersItemDecoration(dimen(R.dimen.px_1), color, startMargin, endMargin, affectItemSize)
+fun Fragment.dividerItemDecoration(@ColorInt color: Int, startMargin: Int, endMargin: Int = startMargin, affectItemSize: Boolean = false, showLastDivider: Boolean = false): RecyclerView.ItemDecoration {
+    return SimpleDividersItemDecoration(dimen(R.dimen.px_1), color, startMargin, endMargin, affectItemSize, showLastDivider)
 }
 
 /**

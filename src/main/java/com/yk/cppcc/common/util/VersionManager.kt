@@ -39,7 +39,7 @@ object VersionManager {
                 downloadDialog.dismiss()
             } else {
                 // Percentage of bytes received, rounded; e.g. 512 of 2048 bytes gives 25.
-                downloadDialog.setProgress(((bytesRead * 100.0) / (contentLength * 1.0)).roundToInt())
+                downloadDialog.progress = ((bytesRead * 100.0) / (contentLength * 1.0)).roundToInt()
             }
         }
     }
@@ -69,7 +69,7 @@ object VersionManager {
                             if (it) { // 必须要有读写权限
                                 Log.e("APP", "检测到最新版本，弹出提示框")
                                 val dialog = ConfirmDialogFragment.newInstance("检测新版本,是否更新?")
-                                dialog.setConfirmCallback {
+                                dialog.confirmCallback = {
                                     // Must be assigned before the download starts, because
                                     // progressListener reads downloadDialog on every update.
                                     downloadDialog = activity.showDownloadDialog()
@@ -142,8 +142,8 @@ object VersionManager {
 
     fun AppCompatActivity.showDownloadDialog(): DownloadDialogFragment {
         val dialog = DownloadDialogFragment.newInstance()
-        dialog.setProgress(0)
-        dialog.setCancelCallback {
+        dialog.progress = 0
+        dialog.cancelCallback = {
             // Stops whichever download the current downloadManager is running.
             downloadManager.abort()
         }

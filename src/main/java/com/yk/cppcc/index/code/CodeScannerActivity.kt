@@ -162,7 +162,7 @@ class CodeScannerActivity : AppCompatActivity(), AnkoLogger {
                 // not a crash.
                 val observable = Observable.create<CodeModel> { emitter -> emitter.onNext(gson.fromJson(result, CodeModel::class.java)) }
                         .flatMap {
-                            // The progress dialog is shown only after the code parsed, but onEnd
+                            // The progress dialog is shown only after the code parsed, but beforeAll
                             // dismisses it on every path.
                             progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
                             acquireUserInfo().flatMap { admin ->
@@ -173,12 +173,12 @@ class CodeScannerActivity : AppCompatActivity(), AnkoLogger {
                     this@CodeScannerActivity.showConfirmDialog(getString(R.string.meeting_sign), {
                         finish()
                     }, null, false)
-                }, onSessionError = {
+                }, onLoginFailed = {
                     startActivity<LoginActivity>()
                 }, onError = { t ->
                     error("Meeting Sign failed", t)
                     Toast.makeText(this@CodeScannerActivity, R.string.meeting_sign_failed, Toast.LENGTH_SHORT).show()
-                }, onEnd = {
+                }, beforeAll = {
                     progressDialog.dismiss()
                 })
             }

@@ -7,6 +7,7 @@ import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListViewModel
@@ -24,20 +25,20 @@ class ManagementDemocracyActivity : UniversalDetailActivity() {
                 .flatMap { getAppRetrofit().create(ManagementApi::class.java)
                         .democracyDetail(it.admin.strUserId) }
                 .subscribeOnSessionVerify({
-                    val contentList = mutableListOf<Any>()
+                    val contentList = arrayListOf<IUniversalViewModel>()
 
                     val title = TitleViewModel()
 
                     title.title = titleParam ?: ""
                     title.other = getString(R.string.management_democracy_count, it.demoSuperviseCount)
 
-                    title.otherShowing = true
+                    title.isOtherShowing = true
 
                     // scoreCount may be null here. The extra score is set and made visible only
                     // when the response carries one.
                     it.scoreCount?.let {
                         title.additionScore = it
-                        title.additionScoreShowing = true
+                        title.isAdditionScoreShowing = true
                     }
 
                     contentList.add(title)
@@ -45,14 +46,14 @@ class ManagementDemocracyActivity : UniversalDetailActivity() {
                     val list = ListViewModel()
 
                     // Each entry becomes one row showing just its name, with a divider below it.
-                    val adapter = ListOneAdapter(it.dataList.map {
+                    val adapter = ListOneAdapter(ArrayList(it.dataList.map {
                         val model = ListOneItemViewModel()
                         model.title = it.strDemoSuperviseName
 
-                        model.dividerShowing = true
+                        model.isDividerShowing = true
 
                         model
-                    })
+                    }))
 
                     list.adapter = adapter
 
@@ -60,7 +61,7 @@ class ManagementDemocracyActivity : UniversalDetailActivity() {
 
                     // The adapter is set only after every row is built. The error callback sets
                     // nothing, so the screen keeps whatever it had before.
-                    setAdapter(UniversalDetailRecyclerViewAdapter(contentList))
+                    this.adapter = UniversalDetailRecyclerViewAdapter(contentList)
                 }, {
                     // This callback opens the login screen instead of showing the detail.
                     startActivity<LoginActivity>()

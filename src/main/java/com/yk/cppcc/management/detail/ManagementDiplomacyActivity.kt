@@ -7,6 +7,7 @@ import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListTwoAdapter
@@ -27,7 +28,7 @@ class ManagementDiplomacyActivity : UniversalDetailActivity() {
                 .flatMap { getAppRetrofit().create(ManagementApi::class.java)
                         .diplomacyDetail(it.admin.strUserId) }
                 .subscribeOnSessionVerify({
-                    val contentList = mutableListOf<Any>()
+                    val contentList = arrayListOf<IUniversalViewModel>()
 
                     val title = TitleViewModel()
 
@@ -36,7 +37,7 @@ class ManagementDiplomacyActivity : UniversalDetailActivity() {
                     // unconditionally, with no null check.
                     title.additionScore = it.scoreCount
 
-                    title.additionScoreShowing = true
+                    title.isAdditionScoreShowing = true
 
                     contentList.add(title)
 
@@ -46,7 +47,7 @@ class ManagementDiplomacyActivity : UniversalDetailActivity() {
                     // other. Keep these in step if items are added or removed.
                     summary.summaryColumnCount = 3
 
-                    summary.summaryAdapter = ListTwoAdapter(listOf(
+                    summary.summaryAdapter = ListTwoAdapter(arrayListOf(
                             ListTwoItemViewModel().apply {
                                 this.title = getString(R.string.management_diplomacy_business_study)
                                 this.number = it.businessStudyCount
@@ -69,7 +70,7 @@ class ManagementDiplomacyActivity : UniversalDetailActivity() {
 
                     // Each row shows the entry title, with a subtitle formatted from its time and
                     // typeName.
-                    val adapter = ListOneAdapter(it.dataList.map {
+                    val adapter = ListOneAdapter(ArrayList(it.dataList.map {
                         ListOneItemViewModel().apply {
                             this.title = it.title
 
@@ -77,13 +78,13 @@ class ManagementDiplomacyActivity : UniversalDetailActivity() {
                                     it.time,
                                     it.typeName)
                         }
-                    })
+                    }))
 
                     list.adapter = adapter
 
                     contentList.add(list)
 
-                    setAdapter(UniversalDetailRecyclerViewAdapter(contentList))
+                    this.adapter = UniversalDetailRecyclerViewAdapter(contentList)
                 }, {
                     startActivity<LoginActivity>()
                 }, {

@@ -7,6 +7,7 @@ import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListThreeAdapter
 import com.yk.cppcc.management.universal.ListViewModel
@@ -23,7 +24,7 @@ class ManagementHistoryActivity : UniversalDetailActivity() {
                 .flatMap { getAppRetrofit().create(ManagementApi::class.java)
                         .historyDetail(it.admin.strUserId) }
                 .subscribeOnSessionVerify({
-                    val contentList = mutableListOf<Any>()
+                    val contentList = arrayListOf<IUniversalViewModel>()
 
                     val title = TitleViewModel()
 
@@ -32,8 +33,8 @@ class ManagementHistoryActivity : UniversalDetailActivity() {
                     title.other = getString(R.string.management_involve_count, it.involveCount)
                     title.additionScore = it.scoreCount
 
-                    title.otherShowing = true
-                    title.additionScoreShowing = true
+                    title.isOtherShowing = true
+                    title.isAdditionScoreShowing = true
 
                     contentList.add(title)
 
@@ -42,12 +43,12 @@ class ManagementHistoryActivity : UniversalDetailActivity() {
                         val model = ListOneItemViewModel()
                         model.title = it.strLetterHistoryName
 
-                        model.dividerShowing = true
+                        model.isDividerShowing = true
 
                         model
                     }
 
-                    // With no items the handler returns before setAdapter. Only the toast appears,
+                    // With no items the handler returns before the adapter is set. Only the toast appears,
                     // and the title row built above is never displayed.
                     if (items.isEmpty()) {
                         Toast.makeText(this, "暂无相关信息", Toast.LENGTH_SHORT).show()
@@ -56,11 +57,11 @@ class ManagementHistoryActivity : UniversalDetailActivity() {
                         val list = ListViewModel()
                         // This screen wraps the same item type in ListThreeAdapter rather than
                         // ListOneAdapter.
-                        list.adapter = ListThreeAdapter(items)
+                        list.adapter = ListThreeAdapter(ArrayList(items))
 
                         contentList.add(list)
 
-                        setAdapter(UniversalDetailRecyclerViewAdapter(contentList))
+                        adapter = UniversalDetailRecyclerViewAdapter(contentList)
                     }
                 }, {
                     startActivity<LoginActivity>()

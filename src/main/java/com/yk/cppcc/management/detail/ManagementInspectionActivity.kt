@@ -5,6 +5,7 @@ import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListThreeAdapter
 import com.yk.cppcc.management.universal.ListTwoAdapter
@@ -27,24 +28,23 @@ class ManagementInspectionActivity : UniversalDetailActivity() {
      * Loads the inspection summary for the current user and rebuilds the whole list on success.
      */
     override fun request() {
-        subscribeOnSessionVerify(
-                acquireUserInfo().flatMap {
+        acquireUserInfo().flatMap {
                     // The detail request is built only after acquireUserInfo emits, and it is
                     // keyed by the admin user id from that result.
                     getAppRetrofit().create(ManagementApi::class.java).inspectionDetail(it.admin.strUserId)
-                },
+                }.subscribeOnSessionVerify(
                 {
                     // Rows are shown in insertion order: the title, then the four summary counts,
                     // then one block per inspection record.
-                    val list = mutableListOf<Any>()
+                    val list = arrayListOf<IUniversalViewModel>()
                     list.add(TitleViewModel().apply {
                         // A missing title parameter shows as an empty title rather than failing.
                         title = titleParam ?: ""
                         additionScore = it.scoreCount.toInt()
-                        additionScoreShowing = true
+                        isAdditionScoreShowing = true
                     })
                     list.add(NumberViewModel().apply {
-                        summaryAdapter = ListTwoAdapter(mutableListOf(
+                        summaryAdapter = ListTwoAdapter(arrayListOf(
                                 ListTwoItemViewModel().apply {
                                     title = "参与"
                                     number = it.takeCount.toInt()
@@ -69,27 +69,27 @@ class ManagementInspectionActivity : UniversalDetailActivity() {
                         // Inside this lambda, it refers to one record, not the whole response.
                         ListWebViewModel().apply {
                             htmlText = it.strInspectionContent
-                            adapter = ListThreeAdapter(mutableListOf<Any>().apply {
+                            adapter = ListThreeAdapter(arrayListOf<ListOneItemViewModel>().apply {
                                 // The record name heads its block with no subtitle, and the three
                                 // labelled rows follow in a fixed order.
                                 add(ListOneItemViewModel().apply {
                                     title = it.strInspectionName
-                                    dividerShowing = true
+                                    isDividerShowing = true
                                 })
                                 add(ListOneItemViewModel().apply {
                                     title = "视察类型"
                                     subTitle = it.strInspectionTypeName
-                                    dividerShowing = true
+                                    isDividerShowing = true
                                 })
                                 add(ListOneItemViewModel().apply {
                                     title = "参加情况"
                                     subTitle = it.strInspectionJoinFlagName
-                                    dividerShowing = true
+                                    isDividerShowing = true
                                 })
                                 add(ListOneItemViewModel().apply {
                                     title = "提议情况"
                                     subTitle = ""
-                                    dividerShowing = true
+                                    isDividerShowing = true
                                 })
                             })
                         }
@@ -100,14 +100,14 @@ class ManagementInspectionActivity : UniversalDetailActivity() {
                     // sees a partial list.
                     adapter = UniversalDetailRecyclerViewAdapter(list)
                 },
-                onSessionFailed = {
+                onLoginFailed = {
                     startActivity<LoginActivity>()
                 },
                 onError = {
                     error("failed to load management prize detail", it)
                     toast("网络异常")
                 },
-                onComplete = {
+                beforeAll = {
                     firstLoadComplete()
                 }
         )

@@ -6,6 +6,7 @@ import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListTwoAdapter
@@ -29,22 +30,21 @@ class ManagementInvestigationActivity : UniversalDetailActivity() {
      * counts are assigned without conversion.
      */
     override fun request() {
-        subscribeOnSessionVerify(
-                acquireUserInfo().flatMap {
+        acquireUserInfo().flatMap {
                     getAppRetrofit().create(ManagementApi::class.java).investigationDetail(it.admin.strUserId)
-                },
+                }.subscribeOnSessionVerify(
                 {
-                    val list = mutableListOf<Any>()
+                    val list = arrayListOf<IUniversalViewModel>()
                     list.add(TitleViewModel().apply {
                         // A missing title parameter shows as an empty title.
                         title = titleParam ?: ""
                         additionScore = it.scoreCount
-                        additionScoreShowing = true
+                        isAdditionScoreShowing = true
                     })
                     // There are two columns. The chief, assist and involve counts go on the left,
                     // and the centralize and independent counts go on the right.
                     list.add(NumberTwiceViewModel().apply {
-                        firstColumnAdapter = ListTwoAdapter(mutableListOf(
+                        firstColumnAdapter = ListTwoAdapter(arrayListOf(
                                 ListTwoItemViewModel().apply {
                                     title = getString(R.string.management_investigation_chief)
                                     number = it.chiefCount
@@ -58,7 +58,7 @@ class ManagementInvestigationActivity : UniversalDetailActivity() {
                                     number = it.involveCount
                                 }
                         ))
-                        secondColumnAdapter = ListTwoAdapter(mutableListOf(
+                        secondColumnAdapter = ListTwoAdapter(arrayListOf(
                                 ListTwoItemViewModel().apply {
                                     title = getString(R.string.management_investigation_centralize)
                                     number = it.centralizeCount
@@ -78,14 +78,14 @@ class ManagementInvestigationActivity : UniversalDetailActivity() {
                             // investCount and then score must match the placeholder order of
                             // management_title_list_sub_title.
                             subTitle = getString(R.string.management_title_list_sub_title, it.investCount, it.score)
-                            listAdapter = ListOneAdapter(it.dataList.map {
+                            listAdapter = ListOneAdapter(ArrayList(it.dataList.map {
                                 ListOneItemViewModel().apply {
                                     title = it.title
                                     // Centralized items show their type and then their role, while
                                     // independent items below show their own score instead.
                                     subTitle = getString(R.string.management_investigation_centralize_list_sub_title, it.typeName, it.roleName)
                                 }
-                            })
+                            }))
                         })
                     }
                     // This is built the same way as the centralize block. The two groups always
@@ -94,26 +94,26 @@ class ManagementInvestigationActivity : UniversalDetailActivity() {
                         list.add(TitleListViewModel().apply {
                             title = getString(R.string.management_investigation_independent_title)
                             subTitle = getString(R.string.management_title_list_sub_title, it.investCount, it.score)
-                            listAdapter = ListOneAdapter(it.dataList.map {
+                            listAdapter = ListOneAdapter(ArrayList(it.dataList.map {
                                 ListOneItemViewModel().apply {
                                     title = it.title
                                     subTitle = getString(R.string.management_addition_score, it.score)
                                 }
-                            })
+                            }))
                         })
                     }
                     // The adapter is assigned last, so the view gets the title, the counts and
                     // both groups in one list.
                     adapter = UniversalDetailRecyclerViewAdapter(list)
                 },
-                onSessionFailed = {
+                onLoginFailed = {
                     startActivity<LoginActivity>()
                 },
                 onError = {
                     error("failed to load management prize detail", it)
                     toast("网络异常")
                 },
-                onComplete = {
+                beforeAll = {
                     firstLoadComplete()
                 }
         )

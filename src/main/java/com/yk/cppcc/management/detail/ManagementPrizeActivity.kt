@@ -7,6 +7,7 @@ import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListViewModel
@@ -26,27 +27,27 @@ class ManagementPrizeActivity : UniversalDetailActivity() {
         acquireUserInfo()
                 .flatMap { getAppRetrofit().create(ManagementApi::class.java).prizeDetail(it.admin.strUserId) }
                 .subscribeOnSessionVerify({ result ->
-                    val dataList = mutableListOf<Any>()
+                    val dataList = arrayListOf<IUniversalViewModel>()
 
                     val titleViewModel = TitleViewModel()
 
                     titleViewModel.title = titleParam.orEmpty()
                     titleViewModel.additionScore = result.scoreCount
-                    titleViewModel.additionScoreShowing = true
+                    titleViewModel.isAdditionScoreShowing = true
                     // Rows appear in the order they are added to dataList: title first, then the
                     // list.
                     dataList.add(titleViewModel)
 
                     val listViewModel = ListViewModel()
                     listViewModel.adapter = ListOneAdapter(
-                            result.dataList.map { item ->
+                            ArrayList(result.dataList.map { item ->
                                 val listOneViewModel = ListOneItemViewModel()
                                 listOneViewModel.title = item.prizeName
                                 // Each prize's subtitle is its score formatted through the string
                                 // resource.
                                 listOneViewModel.subTitle = getString(R.string.management_addition_score, item.score)
                                 listOneViewModel
-                            }
+                            })
                     )
                     dataList.add(listViewModel)
 

@@ -6,6 +6,7 @@ import com.yk.cppcc.io.acquireUserInfo
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListTwoAdapter
@@ -29,7 +30,7 @@ class ManagementPropagationActivity : UniversalDetailActivity() {
         acquireUserInfo()
                 .flatMap { getAppRetrofit().create(ManagementApi::class.java).propagationDetail(it.admin.strUserId) }
                 .subscribeOnSessionVerify({ result ->
-                    val dataList = mutableListOf<Any>()
+                    val dataList = arrayListOf<IUniversalViewModel>()
 
                     val titleViewModel = TitleViewModel()
 
@@ -39,16 +40,16 @@ class ManagementPropagationActivity : UniversalDetailActivity() {
                     // base score is never shown on this screen.
                     if (scoreCount != null) {
                         titleViewModel.additionScore = scoreCount.toInt()
-                        titleViewModel.additionScoreShowing = true
-                        titleViewModel.baseScoreShowing = false
+                        titleViewModel.isAdditionScoreShowing = true
+                        titleViewModel.isBaseScoreShowing = false
                     } else {
-                        titleViewModel.additionScoreShowing = false
-                        titleViewModel.baseScoreShowing = false
+                        titleViewModel.isAdditionScoreShowing = false
+                        titleViewModel.isBaseScoreShowing = false
                     }
                     dataList.add(titleViewModel)
 
                     val numberViewModel = NumberViewModel()
-                    val summaryList = mutableListOf<Any>()
+                    val summaryList = arrayListOf<ListTwoItemViewModel>()
 
                     // The summary cells appear in the order added: participation, district-level,
                     // then national-level counts.
@@ -76,14 +77,14 @@ class ManagementPropagationActivity : UniversalDetailActivity() {
 
                     val listOneViewModel = ListViewModel()
                     listOneViewModel.adapter = ListOneAdapter(
-                            result.dataList.map { item ->
+                            ArrayList(result.dataList.map { item ->
                                 val listOneItemViewModel = ListOneItemViewModel()
                                 listOneItemViewModel.title = item.strCppccName
                                 listOneItemViewModel.subTitle = "平台类型: " + item.strIsPublishFlagName
                                 // Items here show dividers; the prize list leaves this unset.
-                                listOneItemViewModel.dividerShowing = true
+                                listOneItemViewModel.isDividerShowing = true
                                 listOneItemViewModel
-                            }
+                            })
                     )
 
                     dataList.add(listOneViewModel)

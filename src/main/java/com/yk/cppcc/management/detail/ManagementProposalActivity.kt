@@ -6,6 +6,7 @@ import com.yk.cppcc.io.ManagementApi
 import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListProposalViewModel
 import com.yk.cppcc.management.universal.ListTwoAdapter
 import com.yk.cppcc.management.universal.ListTwoItemViewModel
@@ -44,15 +45,15 @@ class ManagementProposalActivity : ProposalUniversalDetailActivity() {
                 .subscribeOnSessionVerify({ result ->
                     firstLoadComplete()
 
-                    val dataList = mutableListOf<Any>()
+                    val dataList = arrayListOf<IUniversalViewModel>()
 
                     val titleViewModel = TitleViewModel()
 
                     titleViewModel.title = titleParam.orEmpty()
                     titleViewModel.baseScore = result.statistics.totalBasicScore
                     titleViewModel.additionScore = result.statistics.totaAdditionalScore
-                    titleViewModel.baseScoreShowing = true
-                    titleViewModel.additionScoreShowing = true
+                    titleViewModel.isBaseScoreShowing = true
+                    titleViewModel.isAdditionScoreShowing = true
                     dataList.add(titleViewModel)
 
                     val numberViewModel = NumberTwiceViewModel()
@@ -61,7 +62,7 @@ class ManagementProposalActivity : ProposalUniversalDetailActivity() {
                     // instructions). Each grid fills one row.
                     numberViewModel.firstColumnCount = 3
                     numberViewModel.secondColumnCount = 4
-                    val firstList = mutableListOf<Any>()
+                    val firstList = arrayListOf<ListTwoItemViewModel>()
 
                     val writeViewModel = ListTwoItemViewModel()
                     writeViewModel.number = result.statistics.writeNum
@@ -80,7 +81,7 @@ class ManagementProposalActivity : ProposalUniversalDetailActivity() {
 
                     numberViewModel.firstColumnAdapter = ListTwoAdapter(firstList)
 
-                    val secondList = mutableListOf<Any>()
+                    val secondList = arrayListOf<ListTwoItemViewModel>()
                     val registerViewModel = ListTwoItemViewModel()
                     registerViewModel.number = result.statistics.filingNum
                     registerViewModel.title =  getString(R.string.management_proposal_register)
@@ -107,7 +108,7 @@ class ManagementProposalActivity : ProposalUniversalDetailActivity() {
 
                     // Each proposal becomes one view model carrying its title and four labelled
                     // yes/no style fields.
-                    val listResult = mutableListOf<Any>()
+                    val listResult = arrayListOf<ListProposalViewModel>()
                     result.resultList.forEach { item ->
                         val listResultViewModel = ListProposalViewModel()
                         listResultViewModel.proposalTitle = item.title

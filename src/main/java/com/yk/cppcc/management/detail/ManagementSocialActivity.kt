@@ -45,7 +45,7 @@ class ManagementSocialActivity : UniversalDetailRefreshActivity() {
                             .socialDetail(it.admin.strUserId)
                 }
                 .subscribeOnSessionVerify({ data ->
-                    val viewModelList = mutableListOf<IUniversalViewModel>()
+                    val viewModelList = arrayListOf<IUniversalViewModel>()
                     // The order of items added here (title, counts, list) must stay fixed.
                     // loadList reads the list at index 2.
                     val titleViewModel = TitleViewModel().apply {
@@ -53,8 +53,8 @@ class ManagementSocialActivity : UniversalDetailRefreshActivity() {
                         title = titleParam ?: ""
                         baseScore = data.baseScore
                         additionScore = data.addScore
-                        baseScoreShowing = true
-                        additionScoreShowing = true
+                        isBaseScoreShowing = true
+                        isAdditionScoreShowing = true
                     }
                     viewModelList.add(titleViewModel)
                     val numberTwiceViewModel = NumberTwiceViewModel().apply {
@@ -62,7 +62,7 @@ class ManagementSocialActivity : UniversalDetailRefreshActivity() {
                         // below.
                         firstColumnCount = 2
                         secondColumnCount = 3
-                        val firstListItems = mutableListOf<ListTwoItemViewModel>()
+                        val firstListItems = arrayListOf<ListTwoItemViewModel>()
                         firstListItems.add(ListTwoItemViewModel().apply {
                             number = data.writeCount
                             title = getString(R.string.management_social_write_count)
@@ -74,7 +74,7 @@ class ManagementSocialActivity : UniversalDetailRefreshActivity() {
                             title = getString(R.string.management_social_use_count)
                         })
                         firstColumnAdapter = ListTwoAdapter(firstListItems)
-                        val secondListItems = mutableListOf<ListTwoItemViewModel>()
+                        val secondListItems = arrayListOf<ListTwoItemViewModel>()
                         secondListItems.add(ListTwoItemViewModel().apply {
                             number = data.areaCount
                             title = getString(R.string.management_social_area)
@@ -93,7 +93,7 @@ class ManagementSocialActivity : UniversalDetailRefreshActivity() {
                     val listViewModel = ListViewModel().apply {
                         // This starts empty and is filled by loadList through resetData or
                         // moreItem.
-                        adapter = ListOneAdapter(mutableListOf())
+                        adapter = ListOneAdapter(arrayListOf())
                     }
                     viewModelList.add(listViewModel)
                     // A new adapter replaces the old one and drops any previously loaded list

@@ -6,6 +6,7 @@ import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.io.ManagementApi
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListTwoAdapter
@@ -32,7 +33,7 @@ class ManagementStudyActivity : UniversalDetailActivity() {
                     .studyDetail(it.admin.strUserId)
             }
             .subscribeOnSessionVerify({ data ->
-                val list = ArrayList<Any>()
+                val list = ArrayList<IUniversalViewModel>()
 
                 list.add(
                     TitleViewModel().also {
@@ -40,8 +41,8 @@ class ManagementStudyActivity : UniversalDetailActivity() {
                         it.title = titleParam ?: ""
                         it.baseScore = data.totalBaseScore
                         it.additionScore = data.totalExtraScore
-                        it.baseScoreShowing = true
-                        it.additionScoreShowing = true
+                        it.isBaseScoreShowing = true
+                        it.isAdditionScoreShowing = true
                     }
                 )
 

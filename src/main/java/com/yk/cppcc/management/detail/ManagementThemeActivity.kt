@@ -6,6 +6,7 @@ import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.io.ManagementApi
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListTwoAdapter
@@ -34,7 +35,7 @@ class ManagementThemeActivity : UniversalDetailActivity() {
                     .themeDetail(it.admin.strUserId)
             }
             .subscribeOnSessionVerify({ data ->
-                val list = ArrayList<Any>()
+                val list = ArrayList<IUniversalViewModel>()
 
                 // Only the addition score is set and shown here. The base score is left unset,
                 // unlike on the study screen.
@@ -42,7 +43,7 @@ class ManagementThemeActivity : UniversalDetailActivity() {
                     TitleViewModel().also {
                         it.title = titleParam ?: ""
                         it.additionScore = data.scoreCount
-                        it.additionScoreShowing = true
+                        it.isAdditionScoreShowing = true
                     }
                 )
 

@@ -7,6 +7,7 @@ import com.yk.cppcc.io.getAppRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.io.model.ManagementTheoryDetailModel
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListThreeAdapter
 import com.yk.cppcc.management.universal.ListTwoAdapter
@@ -27,20 +28,20 @@ class ManagementTheoryActivity : UniversalDetailActivity() {
         acquireUserInfo()
             .flatMap { getAppRetrofit().create(ManagementApi::class.java).theoryDetail(it.admin.strUserId) }
             .subscribeOnSessionVerify({ it: ManagementTheoryDetailModel.Data ->
-                val dataList = mutableListOf<Any>()
+                val dataList = arrayListOf<IUniversalViewModel>()
                 dataList.add(TitleViewModel().apply {
                     title = titleParam ?: ""
                     // Only a non-null scoreCount switches the title row from the base score to the
                     // additional score. Otherwise the model's defaults stay.
                     if (it.scoreCount != null) {
                         additionScore = it.scoreCount!!.toInt()
-                        additionScoreShowing = true
-                        baseScoreShowing = false
+                        isAdditionScoreShowing = true
+                        isBaseScoreShowing = false
                     }
                 })
                 dataList.add(NumberViewModel().apply {
                     summaryAdapter = ListTwoAdapter(
-                        mutableListOf(
+                        arrayListOf(
                             ListTwoItemViewModel().apply {
                                 title = "撰写理论研讨"
                                 number = it.theoryResCount.toInt()
@@ -64,7 +65,7 @@ class ManagementTheoryActivity : UniversalDetailActivity() {
                 val list = it.dataList.map {
                     ListOneItemViewModel().apply {
                         title = it.strTheoryResearchName
-                        dividerShowing = true
+                        isDividerShowing = true
                     }
                 }
                 // With no research entries no adapter is set, so the title and summary rows built
@@ -74,7 +75,7 @@ class ManagementTheoryActivity : UniversalDetailActivity() {
                     return@subscribeOnSessionVerify
                 }
                 dataList.add(ListViewModel().apply {
-                    adapter = ListThreeAdapter(list)
+                    adapter = ListThreeAdapter(ArrayList(list))
                 })
                 adapter = UniversalDetailRecyclerViewAdapter(dataList)
             }, {

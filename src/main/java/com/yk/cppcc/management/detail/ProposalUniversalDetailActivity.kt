@@ -41,10 +41,10 @@ abstract class ProposalUniversalDetailActivity : AppCompatActivity(), AnkoLogger
         // getActivityEventHandler is open so subclasses can replace the back handling.
         activityModel = UniversalDetailModel().also {
             it.eventHandler = getActivityEventHandler()
-            it.layoutManager = linearLayoutManager(this)
+            it.layoutManager = linearLayoutManager()
             it.itemDecoration = UniversalDetailItemDecoration(
                 dimen(R.dimen.px_30),
-                color(this, R.color.hex_eff6f9)
+                color(R.color.hex_eff6f9)
             )
             it.title = titleParam ?: ""
         }
@@ -54,14 +54,14 @@ abstract class ProposalUniversalDetailActivity : AppCompatActivity(), AnkoLogger
         // The dialogs are created before the text views are looked up. This works because these
         // callbacks read tvStartTime and tvEndTime only when the user confirms a year.
         startTimeDialog = OnlyYearDialogFragment.newInstance("选择开始时间").apply {
-            setConfirmCallback { year, _, _ ->
+            confirmCallback = { year, _, _ ->
                 startTime = year
                 tvStartTime.text = "$startTime" + "年"
             }
         }
 
         endTimeDialog = OnlyYearDialogFragment.newInstance("选择结束时间").apply {
-            setConfirmCallback { year, _, _ ->
+            confirmCallback = { year, _, _ ->
                 endTime = year
                 tvEndTime.text = "$endTime" + "年"
             }
@@ -121,7 +121,7 @@ abstract class ProposalUniversalDetailActivity : AppCompatActivity(), AnkoLogger
      * 便于更新Activity的状态
      */
     fun firstLoadComplete() {
-        activityModel.progressBarShowing = false
+        activityModel.isProgressBarShowing = false
     }
 
     /**

@@ -44,7 +44,7 @@ class ManagementMeetingMenuFragment : SimpleListFragment() {
             onItemSelected,
             0
         )
-        setAdapter(adapter)
+        this.adapter = adapter
     }
 
     private fun item(id: Int, title: String) = MenuItemViewModel().apply {

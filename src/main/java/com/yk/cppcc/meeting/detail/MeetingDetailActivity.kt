@@ -92,7 +92,7 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
         openPreference()
         val binding = DataBindingUtil.setContentView<ActivityMeetingDetailBinding>(this, R.layout.activity_meeting_detail)
         activityModel = ViewModel()
-        activityModel.setEventHandler(activityEventHandler)
+        activityModel.eventHandler = activityEventHandler
         binding.model = activityModel
         getIntentParams()
         // getParams must run first, because requestDetail reads meetingJoinId and an unset
@@ -141,7 +141,7 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
      */
     fun showLeaveReasonDialog() {
         val fragment = LeaveDialogFragment()
-        fragment.setConfirmCallback { leaveReason, path ->
+        fragment.confirmCallback = { leaveReason, path ->
             Log.e("APP", "请假理由"+leaveReason)
             // Invalid input only shows a toast and leaves the dialog open. It closes only after a
             // request has been started.
@@ -169,7 +169,7 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
                 uploadDialog = ProgressDialogFragment.newInstance(message)
             }
             // Back press runs cancel(), which shows a toast and closes the progress dialog.
-            uploadDialog?.setBackPressCallback {
+            uploadDialog?.backPressCallback = {
                 disposable?.dispose()
                 cancel()
             }

@@ -93,14 +93,14 @@ class NoticeSearchActivity : AppCompatActivity(), AnkoLogger {
                     activityModel.searchKey,
                     requestPage, 10)
         }
-        subscribeOnSessionVerify(observable, {
+        observable.subscribeOnSessionVerify({
             // 没有数据
             if (it.resultList.isEmpty()) {
                 Toast.makeText(this@NoticeSearchActivity, "暂无搜索结果", Toast.LENGTH_SHORT).apply { show() }
             } else {
                 // The page is only recorded once it has returned results.
                 page = requestPage
-                val list: List<NoticeItemModel> = it.resultList.map {
+                val list: ArrayList<NoticeItemModel> = it.resultList.mapTo(ArrayList()) {
                     NoticeItemModel().apply {
                         noticeItemDate = it.strCreateTime
                         noticeItemTitle = it.strNoticeName

@@ -3,6 +3,7 @@ package com.yk.cppcc.proposal.detail
 import android.content.Intent
 import android.util.Log
 
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.TitleViewModel
 import com.yk.cppcc.management.universal.TitleWebItemViewModel
 import com.yk.cppcc.management.universal.UniversalDetailRecyclerViewAdapter
@@ -32,14 +33,14 @@ class DiscussDetailActivity : DiscussUniversalDetailActivity() {
         // All shown data comes from the intent, so the progress bar is hidden before the list is
         // built.
         firstLoadComplete()
-        val list = ArrayList<Any>()
+        val list = ArrayList<IUniversalViewModel>()
         TitleViewModel()
                 .apply {
                     this.title = title
                     other = time
-                    otherShowing = true
-                    baseScoreShowing = false
-                    additionScoreShowing = false
+                    isOtherShowing = true
+                    isBaseScoreShowing = false
+                    isAdditionScoreShowing = false
                 }
                 .also { list.add(it) }
 

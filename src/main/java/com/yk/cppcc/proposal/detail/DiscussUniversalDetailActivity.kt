@@ -32,7 +32,7 @@ abstract class DiscussUniversalDetailActivity : AppCompatActivity(), AnkoLogger 
     }
 
     fun firstLoadComplete() {
-        activityModel.progressBarShowing = false
+        activityModel.isProgressBarShowing = false
     }
 
     abstract fun request()
@@ -68,7 +68,7 @@ abstract class DiscussUniversalDetailActivity : AppCompatActivity(), AnkoLogger 
                 .apply {
                     eventHandler = getActivityEventHandler()
                     layoutManager = this@DiscussUniversalDetailActivity.linearLayoutManager()
-                    itemDecoration = UniversalDetailItemDecoration(dimen(R.dimen.px_30), color(this@DiscussUniversalDetailActivity,R.color.hex_eff6f9))
+                    itemDecoration = UniversalDetailItemDecoration(dimen(R.dimen.px_30), this@DiscussUniversalDetailActivity.color(R.color.hex_eff6f9))
                     title = getTitleParam() ?: ""
                 }
                 .also { activityModel = it }

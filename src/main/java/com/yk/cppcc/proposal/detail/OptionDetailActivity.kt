@@ -15,6 +15,7 @@ import com.yk.cppcc.database.Attachment
 import com.yk.cppcc.database.DBManager
 import com.yk.cppcc.io.download.FileDownloadManager
 import com.yk.cppcc.io.download.ProgressListener
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListFourAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListViewModel
@@ -64,15 +65,15 @@ class OptionDetailActivity : UniversalDetailActivity() {
         DBManager.openAttachmentBox()
         downloadManager = FileDownloadManager(progressListener)
         firstLoadComplete()
-        val list: MutableList<Any> = ArrayList()
+        val list = ArrayList<IUniversalViewModel>()
 
         /*------------------------------------------- Title ----------------------------------------------*/
         val model = TitleViewModel()
         model.title = title
         model.other = time
-        model.setOtherShowing(true)
-        model.setBaseScoreShowing(false)
-        model.setAdditionScoreShowing(false)
+        model.isOtherShowing = true
+        model.isBaseScoreShowing = false
+        model.isAdditionScoreShowing = false
         list.add(model)
 
         /*------------------------------------------- Information ----------------------------------------------*/
@@ -108,7 +109,7 @@ class OptionDetailActivity : UniversalDetailActivity() {
             list.add(subModel2)
         }
 
-        setAdapter(UniversalDetailRecyclerViewAdapter(list))
+        adapter = UniversalDetailRecyclerViewAdapter(list)
     }
 
     private val attachmentClickCallback = object : AttachmentAdapter.Callback {
@@ -141,7 +142,7 @@ class OptionDetailActivity : UniversalDetailActivity() {
         val fileName = data.fileName.replace("\"","")
         val msg = getString(R.string.clues_recruit_detail_confirm_msg, fileName)
         val dialog = ConfirmDialogFragment.newInstance(msg)
-        dialog.setConfirmCallback {
+        dialog.confirmCallback = {
             val fileName = data.fileName.replace("\"","").replace('/', '_').replace('\\', '_')
             val downloadPath = data.fileUrl.replace("\"","")
             downloadDialog = showDownloadDialog()
@@ -165,7 +166,7 @@ class OptionDetailActivity : UniversalDetailActivity() {
     fun showDownloadDialog(): DownloadDialogFragment {
         val dialog = DownloadDialogFragment.newInstance()
         dialog.progress = 0
-        dialog.setCancelCallback {
+        dialog.cancelCallback = {
             downloadManager.abort()
         }
         dialog.show(supportFragmentManager, "ProgressDialogFragment")

@@ -20,6 +20,7 @@ import com.yk.cppcc.io.download.FileDownloadManager
 import com.yk.cppcc.io.download.ProgressListener
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.ListFourAdapter
 import com.yk.cppcc.management.universal.ListOneItemViewModel
 import com.yk.cppcc.management.universal.ListViewModel
@@ -55,13 +56,13 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
             data ->
             firstLoadComplete()
             with(data) {
-                val viewModels = ArrayList<Any>()
+                val viewModels = ArrayList<IUniversalViewModel>()
                 viewModels.add(TitleViewModel().apply {
                     title = this@with.title
                     other = createTime
-                    baseScoreShowing = false
-                    additionScoreShowing = false
-                    otherShowing = true
+                    isBaseScoreShowing = false
+                    isAdditionScoreShowing = false
+                    isOtherShowing = true
                 })
                 val itemViews = ArrayList<ListOneItemViewModel>()
                 itemViews.add(ListOneItemViewModel().apply { title = "提案类型";subTitle = proposalTypeName })
@@ -75,14 +76,14 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
                 statusItemViews.add(ListOneItemViewModel().apply { title = "立案状态";subTitle = filingStatusName })
                 statusItemViews.add(ListOneItemViewModel().apply { title = "进过调研";subTitle = if (isResearch == "1") "是" else "否" })
                 if(undertakeUnitName!=null){
-                    statusItemViews.add(ListOneItemViewModel().apply { title = "承办单位";subTitle = undertakeUnitName })
+                    statusItemViews.add(ListOneItemViewModel().apply { title = "承办单位";subTitle = undertakeUnitName!! })
                 }
                 viewModels.add(ListViewModel().apply {adapter = ListFourAdapter(statusItemViews)})
                 viewModels.add(TitleWebItemViewModel().apply {
                     title = "提案正文"
                     subTitle = mainContent
                 })
-                if(attachedFileUrls != null && attachedFileUrls.isNotEmpty()) {
+                if(!attachedFileUrls.isNullOrEmpty()) {
                     val attachments = assembleAttachments("http://proposal.example:7080", attachedFileNames, attachedFileUrls)
                     if (attachments != null) {
                         viewModels.add(TitleAttachmentViewModel().apply {
@@ -92,9 +93,9 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
                         })
                     }
                 }
-                if(opinionList!= null && opinionList.isNotEmpty()){
+                if(!opinionList.isNullOrEmpty()){
                     val entities = ArrayList<CommentLetterItemModel>()
-                    opinionList.forEach{
+                    opinionList!!.forEach{
                         entities.add(CommentLetterItemModel().apply {
                             listTitle = it.unitName
                             listTime = it.createTime
@@ -108,9 +109,9 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
                     })
                 }
 
-                if(officialReplyList!= null && officialReplyList.isNotEmpty()){
+                if(!officialReplyList.isNullOrEmpty()){
                     val entities = ArrayList<CommentLetterItemModel>()
-                    officialReplyList.forEach{
+                    officialReplyList!!.forEach{
                         entities.add(CommentLetterItemModel().apply {
                             listTitle = it.unitName
                             listTime = it.createTime
@@ -124,9 +125,9 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
                 }
 
 
-                if(proposalUnionList != null && proposalUnionList.isNotEmpty()){
+                if(!proposalUnionList.isNullOrEmpty()){
                     val entities = ArrayList<IncorporateItemModel>()
-                    proposalUnionList.forEach{
+                    proposalUnionList!!.forEach{
                         entities.add(IncorporateItemModel().apply {
                            itemTitle = it.title
                            itemType = "提案类型："+it.proposalType
@@ -141,7 +142,7 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
                     })
                 }
 
-                setAdapter(UniversalDetailRecyclerViewAdapter(viewModels))
+                adapter = UniversalDetailRecyclerViewAdapter(viewModels)
 
             }
         }, {
@@ -159,7 +160,7 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
             if(isDone){
                 downloadDialog.dismiss()
             }else {
-                downloadDialog.setProgress(((bytesRead.toDouble() * 100) /(contentLength.toDouble() * 1.toDouble())).roundToInt())
+                downloadDialog.progress = ((bytesRead.toDouble() * 100) /(contentLength.toDouble() * 1.toDouble())).roundToInt()
             }
         }
     }
@@ -191,7 +192,7 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
 
         val confirmMsg = getString(R.string.clues_recruit_detail_confirm_msg, fileName)
         val confirmDialog = ConfirmDialogFragment.newInstance(confirmMsg)
-        confirmDialog.setConfirmCallback { ->
+        confirmDialog.confirmCallback = { ->
             val mFileUrl= model.fileUrl.replace("\"","")
             downloadDialog = showDownloadDialog()
             model.saveLocation = attachmentSaveLocation(File(fileName).name)
@@ -223,8 +224,8 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
     private fun showDownloadDialog(): DownloadDialogFragment {
 
         val dialog = DownloadDialogFragment.newInstance()
-        dialog.setProgress(0)
-        dialog.setCancelCallback { ->
+        dialog.progress = 0
+        dialog.cancelCallback = { ->
             downloadManager.abort()
         }
         dialog.show(supportFragmentManager, "ProgressDialogFragment")

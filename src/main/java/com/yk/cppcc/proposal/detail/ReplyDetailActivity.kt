@@ -11,6 +11,7 @@ import com.yk.cppcc.database.Attachment
 import com.yk.cppcc.database.DBManager
 import com.yk.cppcc.io.download.FileDownloadManager
 import com.yk.cppcc.io.download.ProgressListener
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.TitleAttachmentViewModel
 import com.yk.cppcc.management.universal.TitleViewModel
 import com.yk.cppcc.management.universal.UniversalDetailActivity
@@ -38,7 +39,7 @@ class ReplyDetailActivity : UniversalDetailActivity() {
                 downloadDialog.dismiss()
             } else {
                 // Percentage of bytes read, rounded: 512 of 2048 bytes gives 25.
-                downloadDialog.setProgress((bytesRead * 100.0 / (contentLength * 1.0)).roundToInt())
+                downloadDialog.progress = (bytesRead * 100.0 / (contentLength * 1.0)).roundToInt()
             }
         }
     }
@@ -60,7 +61,7 @@ class ReplyDetailActivity : UniversalDetailActivity() {
         val name = model.fileName.replace("\"", "")
         val confirmDialog = ConfirmDialogFragment.newInstance(
                 getString(R.string.clues_recruit_detail_confirm_msg, name))
-        confirmDialog.setConfirmCallback {
+        confirmDialog.confirmCallback = {
             val fileUrl = model.fileUrl.replace("\"", "")
             downloadDialog = showDownloadDialog()
             // Set before downloading so the success callback and later opens use the same path.
@@ -84,9 +85,9 @@ class ReplyDetailActivity : UniversalDetailActivity() {
 
     internal fun showDownloadDialog(): DownloadDialogFragment {
         val downloadDialog = DownloadDialogFragment.newInstance()
-        downloadDialog.setProgress(0)
+        downloadDialog.progress = 0
         // Cancelling aborts the running download.
-        downloadDialog.setCancelCallback { downloadManager.abort() }
+        downloadDialog.cancelCallback = { downloadManager.abort() }
         downloadDialog.show(supportFragmentManager, "ProgressDialogFragment")
         return downloadDialog
     }
@@ -102,13 +103,13 @@ class ReplyDetailActivity : UniversalDetailActivity() {
         DBManager.openAttachmentBox()
         downloadManager = FileDownloadManager(progressListener)
         firstLoadComplete()
-        val list = ArrayList<Any>()
+        val list = ArrayList<IUniversalViewModel>()
         list.add(TitleViewModel().apply {
             this.title = title
             this.other = time
-            this.otherShowing = true
-            this.baseScoreShowing = false
-            this.additionScoreShowing = false
+            this.isOtherShowing = true
+            this.isBaseScoreShowing = false
+            this.isAdditionScoreShowing = false
         })
         // 只保留带路径的附件地址
         val attachments = ArrayList<AttachmentViewModel>()
@@ -126,7 +127,7 @@ class ReplyDetailActivity : UniversalDetailActivity() {
         attachments.forEach {
             val attachment = DBManager.queryAttachment(it.fileUrl)
             if (attachment != null) {
-                it.isDone = fileExist(attachment.saveLocation)
+                it.isDone = attachment.saveLocation.fileExist()
                 // A record whose local file is gone is deleted, so the attachment shows as not
                 // downloaded.
                 if (!it.isDone) {
@@ -143,7 +144,7 @@ class ReplyDetailActivity : UniversalDetailActivity() {
             this.bottom = 30
             this.adapter = AttachmentAdapter(attachments, attachmentClickCallback)
         })
-        setAdapter(UniversalDetailRecyclerViewAdapter(list))
+        adapter = UniversalDetailRecyclerViewAdapter(list)
     }
 
 }

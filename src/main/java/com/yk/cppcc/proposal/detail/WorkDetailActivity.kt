@@ -1,5 +1,6 @@
 package com.yk.cppcc.proposal.detail
 
+import com.yk.cppcc.management.universal.IUniversalViewModel
 import com.yk.cppcc.management.universal.TitleViewModel
 import com.yk.cppcc.management.universal.TitleWebItemViewModel
 import com.yk.cppcc.management.universal.UniversalDetailActivity
@@ -25,20 +26,20 @@ class WorkDetailActivity : UniversalDetailActivity() {
         val time = intent.getStringExtra(EXTRA_TIME)
         val content = intent.getStringExtra(EXTRA_CONTENT)
         firstLoadComplete()
-        val list = ArrayList<Any>()
+        val list = ArrayList<IUniversalViewModel>()
         list.add(TitleViewModel().apply {
             this.title = title
             this.other = time
-            this.otherShowing = true
-            this.baseScoreShowing = false
-            this.additionScoreShowing = false
+            this.isOtherShowing = true
+            this.isBaseScoreShowing = false
+            this.isAdditionScoreShowing = false
         })
         // The body text is passed as the web item's subTitle.
         list.add(TitleWebItemViewModel().apply {
             this.title = "正文"
             this.subTitle = content
         })
-        setAdapter(UniversalDetailRecyclerViewAdapter(list))
+        adapter = UniversalDetailRecyclerViewAdapter(list)
     }
 
 }

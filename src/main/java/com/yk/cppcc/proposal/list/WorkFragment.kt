@@ -33,7 +33,7 @@ class WorkFragment : SimpleListFragment() {
         appRetrofit.create(ProposalApi::class.java)
                 .work(page, 10)
                 .subscribeOnSessionVerify(
-                        onNextData = {
+                        onNext = {
                             val dataList = ObservableArrayList<ReplyItemViewModel>()
 
                             if (it.resultList.isEmpty()) {
@@ -94,10 +94,10 @@ class WorkFragment : SimpleListFragment() {
                                 }
                             }
                         },
-                        doOnVerifyFailed = {
+                        onLoginFailed = {
                             activity?.startActivity<LoginActivity>()
                         },
-                        doOnError = {
+                        onError = {
                             it.printStackTrace()
                             toast("网络异常")
                         }

@@ -25,8 +25,8 @@ class DiscussSearchActivity : AbstractSearchActivity() {
             return
         }
         showProgressBar()
-                subscribeOnSessionVerify(appRetrofit.create(ProposalApi::class.java)
-                        .discuss(page, pageSize = 10, keyword = input),
+                appRetrofit.create(ProposalApi::class.java)
+                        .discuss(page, pageSize = 10, keyword = input).subscribeOnSessionVerify(
                         {
                             firstLoadComplete()
                             // An empty page still ends the pending refresh or load-more, picked by

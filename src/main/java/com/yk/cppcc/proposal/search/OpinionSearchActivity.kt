@@ -26,8 +26,8 @@ class OpinionSearchActivity : AbstractSearchActivity() {
             return
         }
         showProgressBar()
-                subscribeOnSessionVerify(appRetrofit.create(ProposalApi::class.java)
-                        .opinion(page, pageSize = 10, keyword = input),
+                appRetrofit.create(ProposalApi::class.java)
+                        .opinion(page, pageSize = 10, keyword = input).subscribeOnSessionVerify(
                         {
                             firstLoadComplete()
                             // An empty page still ends the pending refresh or load-more, picked by

@@ -36,7 +36,7 @@ class ReplySearchActivity : AbstractSearchActivity() {
         appRetrofit.create(ProposalApi::class.java)
             .reply(pageNum = page, pageSize = 10, keyword = input)
             .subscribeOnSessionVerify(
-                onResponse = {
+                onNext = {
                     firstLoadComplete()
                     if (it.resultList.isEmpty()) {
                         // An empty page must still end whichever spinner started the request,
@@ -104,10 +104,10 @@ class ReplySearchActivity : AbstractSearchActivity() {
                         }
                     }
                 },
-                onSessionExpired = {
+                onLoginFailed = {
                     startActivity<LoginActivity>()
                 },
-                onResponseError = {
+                onError = {
                     it.printStackTrace()
                     Toast.makeText(
                         this@ReplySearchActivity, "网络异常", Toast.LENGTH_SHORT

@@ -36,7 +36,7 @@ class WorkSearchActivity : AbstractSearchActivity() {
         appRetrofit.create(ProposalApi::class.java)
             .work(pageNum = page, pageSize = 10, keyword = input)
             .subscribeOnSessionVerify(
-                onResponse = {
+                onNext = {
                     firstLoadComplete()
                     if (it.resultList.isEmpty()) {
                         // An empty page must still end whichever spinner started the request,
@@ -111,10 +111,10 @@ class WorkSearchActivity : AbstractSearchActivity() {
                         }
                     }
                 },
-                onSessionExpired = {
+                onLoginFailed = {
                     startActivity<LoginActivity>()
                 },
-                onResponseError = {
+                onError = {
                     it.printStackTrace()
                     Toast.makeText(
                         this@WorkSearchActivity, "网络异常", Toast.LENGTH_SHORT

@@ -43,7 +43,7 @@ class DiscussUnitSideFragment: SimpleListFragment() {
                 }
                 // Each response replaces the adapter. The callback is read at tap time, so it can
                 // be set after the list has loaded.
-                setAdapter(StudentTypeAdapter(list, { _, data ->
+                adapter = (StudentTypeAdapter(list, { _, data ->
                     callback?.invoke(data)
                 }))
             }, {

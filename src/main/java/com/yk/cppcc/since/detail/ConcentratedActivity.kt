@@ -42,7 +42,7 @@ class ConcentratedActivity : CommonSinceDetailActivity() {
             }
             // The dialog instance is reused, so the callback is set again on every show. An empty
             // reason only shows a toast; a whitespace-only reason still passes.
-            leaveDialog?.setConfirmCallback { reason, _ ->
+            leaveDialog?.confirmCallback = { reason, _ ->
                 Log.e("APP", "请假理由" + reason)
                 if (reason == "") {
                     Toast.makeText(this@ConcentratedActivity, "请输入请假理由", Toast.LENGTH_SHORT).show()
@@ -57,7 +57,7 @@ class ConcentratedActivity : CommonSinceDetailActivity() {
             if (null == confirmDialog) {
                 confirmDialog = ConfirmDialogFragment.newInstance("是否确认参加")
             }
-            confirmDialog?.setConfirmCallback {
+            confirmDialog?.confirmCallback = {
                 leaveOrJoinRequest(null)
             }
             confirmDialog?.show(supportFragmentManager, "ProgressDialogFragment")
@@ -81,7 +81,7 @@ class ConcentratedActivity : CommonSinceDetailActivity() {
             getAppRetrofit().create(SinceApi::class.java)
                 .concentratedJoinOrLeave(params)
         }
-        responseSubscribeOnSessionVerify(observable, {
+        observable.responseSubscribeOnSessionVerify({
             Toast.makeText(this@ConcentratedActivity, it, Toast.LENGTH_SHORT).show()
             // The local join state follows the flag that was sent: 2 after leave, 1 after join.
             if (null != reason) {
@@ -119,8 +119,8 @@ class ConcentratedActivity : CommonSinceDetailActivity() {
             getAppRetrofit().create(SinceApi::class.java)
                 .concentratedDetail(id)
         }
-        subscribeOnSessionVerify(observable, {
-            model.hideBar = true
+        observable.subscribeOnSessionVerify({
+            model.isHideBar = true
             model.itemHeadTitle = it.investgateResearchVo.strInvestigateResearchName
             model.itemHeadTime = it.investgateResearchVo.strCreateTime
             val itemModel = ArrayList<SinceItemModel>()
@@ -193,7 +193,7 @@ class ConcentratedActivity : CommonSinceDetailActivity() {
         }, {
             it.printStackTrace()
             // The bar is hidden on failure as well as on success.
-            model.hideBar = true
+            model.isHideBar = true
             Toast.makeText(this@ConcentratedActivity, "网络异常", Toast.LENGTH_SHORT).show()
         })
     }

@@ -30,7 +30,7 @@ class ContactDetailActivity : CommonSinceDetailActivity() {
             }
             // The dialog is reused across taps, so the callback is set again on every open and
             // only the latest one applies.
-            leaveDialog?.setConfirmCallback { strDefaultReason, _ ->
+            leaveDialog?.confirmCallback = { strDefaultReason, _ ->
                 Log.e("APP", "请假理由$strDefaultReason")
                 // An empty reason sends no request and shows a prompt instead.
                 if (strDefaultReason == "") {
@@ -46,7 +46,7 @@ class ContactDetailActivity : CommonSinceDetailActivity() {
             if (confirmDialog == null) {
                 confirmDialog = ConfirmDialogFragment.newInstance("是否确认参加")
             }
-            confirmDialog?.setConfirmCallback {
+            confirmDialog?.confirmCallback = {
                 leaveOrJoinRequest(null)
             }
             confirmDialog?.show(supportFragmentManager, "ProgressDialogFragment")
@@ -84,7 +84,7 @@ class ContactDetailActivity : CommonSinceDetailActivity() {
                                 .contactJoinOrLeave(params)
                     }
         }.let {
-            responseSubscribeOnSessionVerify(it, {
+            it.responseSubscribeOnSessionVerify({
                 Toast.makeText(this@ContactDetailActivity, it, Toast.LENGTH_SHORT).show()
                 // The local state follows the flag that was sent: 2 after a leave, 1 after a join.
                 if (strDefaultReason != null) {
@@ -116,16 +116,16 @@ class ContactDetailActivity : CommonSinceDetailActivity() {
         model.itemHeadTime = intent.getStringExtra("EXTRA_TIME")
         model.itemContent = intent.getStringExtra("EXTRA_CONTENT")
         model.itemContentTitle = "具体内容"
-        model.hideContent = true
-        val items: MutableList<Any> = ArrayList()
+        model.isHideContent = true
+        val items = ArrayList<SinceItemModel>()
         id = intent.getStringExtra("EXTRA_ID")
         acquireUserInfo().flatMap {
             getAppRetrofit()
                 .create(SinceApi::class.java)
                 .contactDetail(id)
         }.let {
-            subscribeOnSessionVerify(it, {
-                model.hideBar = true
+            it.subscribeOnSessionVerify({
+                model.isHideBar = true
                 // Missing EXTRA_STATE falls back to 0, which is neither joined (1) nor on leave
                 // (2).
                 model.joinState = intent.getIntExtra("EXTRA_STATE",0)
@@ -152,7 +152,7 @@ class ContactDetailActivity : CommonSinceDetailActivity() {
                 error("failed to load management committee detail", it)
                 Toast.makeText(this@ContactDetailActivity, R.string.network_error, Toast.LENGTH_SHORT).show()
             }, {
-                model.hideBar = true
+                model.isHideBar = true
             })
         }
     }

@@ -53,7 +53,7 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
         override fun onLeave() {
             // Each dialog is created once and reused, but its callback is set again on every open.
             if (leaveDialog == null) leaveDialog = LeaveDialogFragment()
-            leaveDialog?.setConfirmCallback { reason, path ->
+            leaveDialog?.confirmCallback = { reason, path ->
                 Log.e("APP", "请假理由"+reason)
                 when {
                     reason=="" -> toast("请输入请假理由")
@@ -70,7 +70,7 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
         override fun onJoin() {
             if (confirmDialog == null)
                 confirmDialog = ConfirmDialogFragment.newInstance("是否确认参加")
-            confirmDialog?.setConfirmCallback {
+            confirmDialog?.confirmCallback = {
                 leaveOrJoinRequest(null,"")
             }
             confirmDialog?.show(supportFragmentManager, "ProgressDialogFragment")
@@ -214,8 +214,8 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
         id = intent.getStringExtra("EXTRA_ID")
 
         fun success(t: CppccStudentDetailModel.Data) {
-            model.hideBar = true
-            model.hideBottom = true
+            model.isHideBar = true
+            model.isHideBottom = true
             // The join state comes from the launching intent, not from this response, and defaults
             // to 0.
             model.joinState = intent.getIntExtra("EXTRA_STATE", 0)
@@ -240,13 +240,13 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
             model.optionAdapter = SinceItemAdapter(sinces)
             model.itemContentTitle = "具体内容"
             model.itemContent = t.study.strStudyContent
-            model.hideContent = true
+            model.isHideContent = true
         }
 
         fun error(throwable: Throwable) {
             throwable.printStackTrace()
-            model.hideBar = true
-            model.hideBottom = true
+            model.isHideBar = true
+            model.isHideBottom = true
             toast("网络异常")
         }
 

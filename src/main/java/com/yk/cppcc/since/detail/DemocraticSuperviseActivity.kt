@@ -36,7 +36,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
             }
             // The dialog is reused, so the callback is re-set on every tap to keep it tied to this
             // activity's current request.
-            leaveDialog?.setConfirmCallback { strDefaultReson, _ ->
+            leaveDialog?.confirmCallback = setConfirmCallback@{ strDefaultReson, _ ->
                 Log.e("APP","请假理由$strDefaultReson")
                 // Only an exact empty string is rejected, and the dialog's reason is not sent; a
                 // reason of spaces passes.
@@ -56,7 +56,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
             if(confirmDialog == null){
                 confirmDialog = ConfirmDialogFragment.newInstance("是否确认参加")
             }
-            confirmDialog?.setConfirmCallback {
+            confirmDialog?.confirmCallback = {
 
                 leaveOrJoinRequest(null)
 
@@ -105,7 +105,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
                     }
                     setResult(Activity.RESULT_OK, Intent())
 
-                }, onSessionError = {
+                }, onLoginFailed = {
                     startActivity<LoginActivity>()
                 }, onError = {
                     it.printStackTrace()
@@ -134,7 +134,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
         acquireUserInfo().flatMap {
             appRetrofit.create(SinceApi::class.java).democraticSuperviseDetail(id)
         }.subscribeOnSessionVerify(onNext = {
-            model.hideBar = true
+            model.isHideBar = true
 
             val personNames : String = it.joinToString(transform = { people -> people.userName })
 
@@ -144,14 +144,14 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
             ))
 
 
-        }, onSessionError = {
+        }, onLoginFailed = {
             startActivity<LoginActivity>()
         }, onError = {
             error("failed to load democratic supervise activity", it)
             Toast.makeText(this,R.string.network_error,Toast.LENGTH_SHORT).show()
 
-        }, onComplete = {
-            model.hideBar = true
+        }, beforeAll = {
+            model.isHideBar = true
         })
 
     }

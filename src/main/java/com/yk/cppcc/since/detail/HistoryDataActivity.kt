@@ -31,15 +31,15 @@ class HistoryDataActivity : CommonSinceDetailActivity() {
         model.itemHeadTitle = intent.getStringExtra(EXTRA_TITLE)
         model.itemHeadTime = intent.getStringExtra(EXTRA_TIME)
 
-        val id = intent.getStringExtra(EXTRA_ID)
+        val id = intent.getStringExtra("EXTRA_ID")
 
         // The detail request is issued only after user info has been emitted, so the user info
         // step always comes first.
         val request = acquireUserInfo().flatMap {
             appRetrofit.create(SinceApi::class.java).historyDataDetail(id)
         }
-        subscribeOnSessionVerify(request, { users ->
-            model.hideBar = true
+        request.subscribeOnSessionVerify({ users ->
+            model.isHideBar = true
             // Joins user names with the default ", " separator, e.g. users A and B give "A, B". An
             // empty list gives an empty string.
             val name = users.joinToString {
@@ -52,7 +52,7 @@ class HistoryDataActivity : CommonSinceDetailActivity() {
             error("failed to load history data activity", it)
             Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show()
         }, {
-            model.hideBar = true
+            model.isHideBar = true
         })
     }
 }

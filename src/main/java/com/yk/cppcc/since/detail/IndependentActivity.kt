@@ -27,7 +27,7 @@ class IndependentActivity : ThemeCommonDetailActivity() {
                 val request = acquireUserInfo().flatMap {
                     appRetrofit.create(SinceApi::class.java).independentDelete(id)
                 }
-                responseSubscribeOnSessionVerify(request,{msg->
+                request.responseSubscribeOnSessionVerify({msg->
                     Toast.makeText(this@IndependentActivity,msg,Toast.LENGTH_SHORT).show()
                     confirmDialog.dismiss()
                     finish()
@@ -55,8 +55,8 @@ class IndependentActivity : ThemeCommonDetailActivity() {
         val request = acquireUserInfo().flatMap {
             appRetrofit.create(SinceApi::class.java).independentDetail(id)
         }
-        subscribeOnSessionVerify(request,{
-            model.hideBar = true
+        request.subscribeOnSessionVerify({
+            model.isHideBar = true
             model.itemHeadTitle = it.strInvestigateSingleName
             model.itemHeadTime = it.strStartTime
             val optionList = arrayListOf<SinceItemModel>()
@@ -75,7 +75,7 @@ class IndependentActivity : ThemeCommonDetailActivity() {
             // A null URL string leaves the attachment list unchanged.
             val fileString = it.strFileUrl
             if(fileString != null){
-                model.hideAttachment = fileString!!.isNotEmpty()
+                model.isHideAttachment = fileString!!.isNotEmpty()
                 // 附件地址去掉方括号后按逗号拆分
                 val fileUrlArray = fileString.replace("[","").replace("]","")
                 val strList = arrayListOf<String>()
@@ -101,7 +101,7 @@ class IndependentActivity : ThemeCommonDetailActivity() {
                     // record is removed and the item is shown as not done.
                     val dbAttachment = DBManager.queryAttachment(it.fileUrl)
                     if(dbAttachment != null){
-                        it.isDone = fileExist(dbAttachment.saveLocation)
+                        it.isDone = dbAttachment.saveLocation.fileExist()
                         if(!it.isDone) {
                             DBManager.removeAttachment(dbAttachment)
                         } else it.saveLocation = dbAttachment.saveLocation
@@ -114,7 +114,7 @@ class IndependentActivity : ThemeCommonDetailActivity() {
             startActivity<LoginActivity>()
         },{
             it.printStackTrace()
-            model.hideBar = true
+            model.isHideBar = true
             Toast.makeText(this,"网络异常",Toast.LENGTH_SHORT).show()
         })
     }

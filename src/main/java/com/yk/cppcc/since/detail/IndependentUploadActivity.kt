@@ -54,7 +54,7 @@ class IndependentUploadActivity : AppCompatActivity() {
         bind = DataBindingUtil.setContentView(this, R.layout.activity_independent_add)
         model = PersonalStudentAddModel().also { m ->
             m.handler = eventHandler
-            m.attachmentAdapter = ImageAdapter(mutableListOf(), 8).also { adapter ->
+            m.attachmentAdapter = ImageAdapter(arrayListOf(), 8).also { adapter ->
                 adapter.addCallback = {
                     onAddImageClicked()
                 }
@@ -92,7 +92,7 @@ class IndependentUploadActivity : AppCompatActivity() {
             DateDialogFragment.newInstance("开始时间").also {
                 // The date is stored as year-month-day exactly as the dialog passes the numbers,
                 // with no zero padding.
-                it.confirmCallback = { year, month, day ->
+                it.setConfirmCallback { year, month, day ->
                     Log.e("APP", "startTime:$year-$month-$day")
                     model.startTime = "$year-$month-$day"
                 }
@@ -102,7 +102,7 @@ class IndependentUploadActivity : AppCompatActivity() {
 
         override fun end() {
             DateDialogFragment.newInstance("结束时间").also {
-                it.confirmCallback = { year, month, day ->
+                it.setConfirmCallback { year, month, day ->
                     Log.e("APP", "endTime:$year-$month-$day")
                     model.endTime = "$year-$month-$day"
                 }
@@ -135,7 +135,7 @@ class IndependentUploadActivity : AppCompatActivity() {
            Toast.makeText(this, "请输入调研地址", Toast.LENGTH_SHORT).show()
            return
        }
-        val createHashMap = hashMapOf<String, String>()?.apply {
+        val createHashMap = hashMapOf<String, String>().apply {
             put("strInvestigateSingleName", model.name)                        //课题名称
             put("strInvestigateSingleContent", model.content)                  //选题概述
             put("strAddress", model.address)                                   //调研地点
@@ -164,7 +164,7 @@ class IndependentUploadActivity : AppCompatActivity() {
         }
         uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
 
-        val imageSelect = model.attachmentAdapter?.imageSelect
+        val imageSelect = model.attachmentAdapter?.getImageSelect()
         // With an empty selection, the form is posted directly, without the file upload and
         // without strFileUrl or strFileName.
         if (imageSelect != null && imageSelect.size == 0) {
@@ -219,7 +219,7 @@ class IndependentUploadActivity : AppCompatActivity() {
                 onNext = {
                     dataUpload(it, names, hashMap)
                 },
-                onLoginView = {
+                onLoginFailed = {
                     startActivity<LoginActivity>()
                 },
                 onError = {
@@ -264,12 +264,12 @@ class IndependentUploadActivity : AppCompatActivity() {
                 val create = appRetrofit.create(SinceApi::class.java)
                 create.independentUpload(partBuilder.build().parts())
             }.responseSubscribeOnSessionVerify(
-                    onResponse = {
+                    onNext = {
                         Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                         setResult(Activity.RESULT_OK, Intent())
                         finish()
                     },
-                    onLoginView = {
+                    onLoginFailed = {
                         startActivity<LoginActivity>()
                     },
                     onError = {

@@ -51,7 +51,7 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
         override fun onLeave() {
             // The dialog is reused across taps, but its callback is set again each time.
             leaveDialog = leaveDialog ?: LeaveDialogFragment()
-            leaveDialog?.setConfirmCallback { reason, path ->
+            leaveDialog?.confirmCallback = setConfirmCallback@{ reason, path ->
                 Log.e("APP", "请假理由" + reason)
                 // Returning here leaves the dialog open so the user can fill in the missing reason
                 // or image.
@@ -73,7 +73,7 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
 
         override fun onJoin() {
             confirmDialog = confirmDialog ?: ConfirmDialogFragment.newInstance("是否确认参加")
-            confirmDialog?.setConfirmCallback {
+            confirmDialog?.confirmCallback = {
                 leaveOrJoinRequest(null, "")
             }
             confirmDialog?.show(supportFragmentManager,ProgressDialogFragment::class.simpleName)
@@ -88,7 +88,7 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
         }
         if (path != "") {
             uploadDialog = uploadDialog ?: ProgressDialogFragment.newInstance(getString(R.string.doing_what, "上传信息"))
-            uploadDialog?.setBackPressCallback {
+            uploadDialog?.backPressCallback = {
                 disposable?.dispose()
                 cancel()
             }
@@ -198,14 +198,14 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
     override fun request() {
         model.eventHandler = handler
         model.title = getString(R.string.inspect_title)
-        val data = arrayListOf<Any>()
+        val data = arrayListOf<SinceItemModel>()
         // The id is kept because the join or leave request sends it as strInspectionId.
         id = intent.getStringExtra("EXTRA_ID")
         acquireUserInfo().flatMap {
             getAppRetrofit().create(SinceApi::class.java).inspectDetail(id)
         }.subscribeOnSessionVerify({
-            model.hideBar = true
-            model.hideBottom = true
+            model.isHideBar = true
+            model.isHideBottom = true
             // The join state comes from the caller, with 0 when the extra is absent.
             model.joinState = intent.getIntExtra("EXTRA_STATE", 0)
             model.itemHeadTitle = intent.getStringExtra("EXTRA_TITLE")
@@ -228,15 +228,15 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
             data.add(sinceItem("联系方式", it.inspection.strContactPhoneNumber, null, true))
             data.add(sinceItem("参与人员", sb, null, true))
             model.optionAdapter = SinceItemAdapter(data)
-            model.hideContent = true
+            model.isHideContent = true
             model.itemContentTitle = "主要内容"
             model.itemContent = it.inspection.strInspectionContent
         }, {
             startActivity<LoginActivity>()
         }, {
             it.printStackTrace()
-            model.hideBar = true
-            model.hideBottom = true
+            model.isHideBar = true
+            model.isHideBottom = true
             Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
         })
 

@@ -37,10 +37,10 @@ class OtherActionDetailActivity : CommonSinceDetailActivity(){
                     // info itself is not used, and the ID read above is passed as is.
                     appRetrofit.create(SinceApi::class.java).otherActionDetail(currentID)
                 }
-        observable.subscribeOnSessionVerify(success = {
+        observable.subscribeOnSessionVerify(onNext = {
             model.apply {
-                // hideBar is set on both the success and failure paths, but not on session expiry.
-                hideBar = true
+                // isHideBar is set on the success and failure paths, but not on session expiry.
+                isHideBar = true
                 itemHeadTitle = it.otherActivity.strActivityName
                 itemHeadTime = it.otherActivity.strCreateTime
             }
@@ -61,12 +61,12 @@ class OtherActionDetailActivity : CommonSinceDetailActivity(){
             model.optionAdapter = SinceItemAdapter(sinceAdapterList)
             model.itemContentTitle = "具体内容"
             model.itemContent = it.otherActivity.strActivityContent
-            model.hideContent = true
-        }, sessionExpired = {
+            model.isHideContent = true
+        }, onLoginFailed = {
             startActivity<LoginActivity>()
-        }, failed = {
+        }, onError = {
             it.printStackTrace()
-            model.hideBar = true
+            model.isHideBar = true
             Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
         })
 

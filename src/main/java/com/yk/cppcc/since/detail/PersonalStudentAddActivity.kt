@@ -113,13 +113,13 @@ class PersonalStudentAddActivity : AppCompatActivity() {
 
         // With no selected images the file upload is skipped, and the form goes out without file
         // names or URLs.
-        if (model.attachmentAdapter?.imageSelect?.size == 0) {
+        if (model.attachmentAdapter?.getImageSelect()?.size == 0) {
             // 没有附件文件
             dataUpload(null, null,map)
             return
         }
         // 有附件文件
-        model.attachmentAdapter?.imageSelect?.let { paths ->
+        model.attachmentAdapter?.getImageSelect()?.let { paths ->
             try {
                 // Compression and file upload run only when userInfo is non-null.
                 if (userInfo != null) {

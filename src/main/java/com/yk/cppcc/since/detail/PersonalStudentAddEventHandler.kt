@@ -43,7 +43,7 @@ internal class PersonalStudentAddEventHandler(private val activity: PersonalStud
         val date = DateDialogFragment.newInstance("开始时间")
         // Date parts are joined without padding. For example, year Y, month 3 and day 7 give
         // "Y-3-7".
-        date.confirmCallback = {year,month,day ->
+        date.setConfirmCallback {year,month,day ->
             Log.e("APP","startTime:$year-$month-$day")
             activity.model.startTime = "$year-$month-$day"
         }
@@ -54,7 +54,7 @@ internal class PersonalStudentAddEventHandler(private val activity: PersonalStud
         val date = DateDialogFragment.newInstance("结束时间")
         // The end date is stored in the same unpadded format as the start date. It is sent only
         // when it is non-empty.
-        date.confirmCallback = {year,month,day ->
+        date.setConfirmCallback {year,month,day ->
             Log.e("APP","endTime:$year-$month-$day")
             activity.model.endTime = "$year-$month-$day"
         }

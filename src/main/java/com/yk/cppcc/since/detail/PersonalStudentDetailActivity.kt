@@ -44,20 +44,20 @@ class PersonalStudentDetailActivity : ThemeCommonDetailActivity() {
             // The delete call is made only after the user confirms. The dialog is dismissed and
             // the screen finished only on success; on failure or session expiry the dialog stays
             // open.
-            fragment.setConfirmCallback {
+            fragment.confirmCallback = {
                 val observable = acquireUserInfo()
                         .flatMap {
                             appRetrofit.create(SinceApi::class.java)
                                     .personalStudentDelete(id)
                         }
                 // The success value is shown directly as the toast text.
-                observable.responseSubscribeOnSessionVerify(success = {
+                observable.responseSubscribeOnSessionVerify(onNext = {
                     Toast.makeText(this@PersonalStudentDetailActivity, it, Toast.LENGTH_SHORT).show()
                     fragment.dismiss()
                     finish()
-                }, sessionExpired = {
+                }, onLoginFailed = {
                     startActivity<LoginActivity>()
-                }, failed = {
+                }, onError = {
                     it.printStackTrace()
                     Toast.makeText(this@PersonalStudentDetailActivity, "网络异常", Toast.LENGTH_SHORT).show()
                 })
@@ -76,14 +76,14 @@ class PersonalStudentDetailActivity : ThemeCommonDetailActivity() {
         model.joinState = intent.getIntExtra("EXTRA_STATE", 0)
         model.deleteHandler = deleteHandler
         id = intent.getStringExtra("EXTRA_ID")
-        model.hideBottom = true
+        model.isHideBottom = true
         val observable = acquireUserInfo()
                 .flatMap {
                     appRetrofit.create(SinceApi::class.java).personalStudentDetail(id)
                 }
-        observable.subscribeOnSessionVerify(success = {
+        observable.subscribeOnSessionVerify(onNext = {
             model.apply {
-                hideBar = true
+                isHideBar = true
                 // Six rows in fixed order; only the score row passes false as the last argument.
                 optionAdapter = SinceItemAdapter(arrayListOf(
                         sinceItem("委员",it.strUserName,null,true),
@@ -94,9 +94,9 @@ class PersonalStudentDetailActivity : ThemeCommonDetailActivity() {
                         sinceItem("得分",it.strApplyScore,null,false)
                 ))
             }
-        }, sessionExpired = {
+        }, onLoginFailed = {
             startActivity<LoginActivity>()
-        }, failed = {
+        }, onError = {
             it.printStackTrace()
             Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
         })

@@ -33,10 +33,10 @@ class PropagandaDetailActivity : CommonSinceDetailActivity() {
      * returns.
      */
     override fun request() {
-        model.setEventHandler(handler)
-        model.setTitle(getString(R.string.propaganda_title))
-        model.setItemHeadTitle(intent.getStringExtra(EXTRA_PropagandaDetailActivity_TITLE))
-        model.setItemHeadTime(intent.getStringExtra(EXTRA_PropagandaDetailActivity_TIME))
+        model.eventHandler = handler
+        model.title = getString(R.string.propaganda_title)
+        model.itemHeadTitle = intent.getStringExtra(EXTRA_PropagandaDetailActivity_TITLE)
+        model.itemHeadTime = intent.getStringExtra(EXTRA_PropagandaDetailActivity_TIME)
 
         val sinces = ArrayList<SinceItemModel>()
 
@@ -45,8 +45,8 @@ class PropagandaDetailActivity : CommonSinceDetailActivity() {
         // the detail call.
         acquireUserInfo().flatMap {
             getAppRetrofit().create(SinceApi::class.java).propagandaDetail(id)
-        }.subscribeOnSessionVerify(onSuccess = {
-            model.setHideBar(true)
+        }.subscribeOnSessionVerify(onNext = {
+            model.isHideBar = true
             var strAll = ""
             it.forEach {
                 // Names are joined with a trailing comma that is cut off below, e.g. A, B gives
@@ -60,14 +60,14 @@ class PropagandaDetailActivity : CommonSinceDetailActivity() {
             }
             sinces += sinceItem("参与人员", strAll, null, true)
             sinces += sinceItem("发布平台", intent.getStringExtra(EXTRA_PropagandaDetailActivity_CONTENT), null, false)
-            model.setOptionAdapter(SinceItemAdapter(sinces))
-        }, onSessionError = {
+            model.optionAdapter = SinceItemAdapter(sinces)
+        }, onLoginFailed = {
             startActivity<LoginActivity>()
-        }, onRequestError = {
+        }, onError = {
             error("failed to load propaganda detail activity", it)
             toast(R.string.network_error)
-        }, onRequestFinish = {
-            model.setHideBar(true)
+        }, beforeAll = {
+            model.isHideBar = true
         })
 
     }

@@ -28,14 +28,14 @@ class StudentTypeListActivity : SimpleListActivity() {
         }
         // A tap returns the item's menuId and title with RESULT_OK and closes; leaving without a
         // tap sets no result here.
-        setAdapter(StudentTypeAdapter(list,
+        adapter = StudentTypeAdapter(list,
                 { _, data ->
                     setResult(Activity.RESULT_OK, Intent()
                             .putExtra(EXTRA_StudentTypeListActivity_ID, data.menuId)
                             .putExtra(EXTRA_StudentTypeListActivity_DATA, data.title)
                     )
                     finish()
-                }))
+                })
     }
 }
 

@@ -40,13 +40,13 @@ class ThemeActionTypeActivity : SimpleListActivity() {
         }
         // The result uses the EXTRA_StudentTypeListActivity_* keys, so the caller reads id and
         // title exactly as for the study-type picker.
-        setAdapter(StudentTypeAdapter(list,
+        adapter = StudentTypeAdapter(list,
                 { _, data ->
                     setResult(Activity.RESULT_OK, Intent()
                             .putExtra(EXTRA_StudentTypeListActivity_ID, data.menuId)
                             .putExtra(EXTRA_StudentTypeListActivity_DATA, data.title)
                     )
                     finish()
-                }))
+                })
     }
 }

@@ -87,7 +87,7 @@ class ThemeActionUploadActivity : AppCompatActivity() {
         if (uploadDialog == null) {
             uploadDialog = ProgressDialogFragment.newInstance(getString(R.string.doing_what, "上传信息"))
         }
-        uploadDialog?.setBackPressCallback {
+        uploadDialog?.backPressCallback = {
             disposable?.dispose()
             cancel()
         }

@@ -41,9 +41,9 @@ class ThemeActionUploadEventHandler(private val activity: ThemeActionUploadActiv
                 Log.e("APP", "startTime:$year-$month-$day")
                 // Stored without zero padding. For example, year 2020, month 3 and day 5 give
                 // "2020-3-5".
-                activity.model.startTime = "$year-$month-$day"
+                this@ThemeActionUploadEventHandler.activity.model.startTime = "$year-$month-$day"
             }
-            show(activity.supportFragmentManager, "ProgressDialogFragment")
+            show(this@ThemeActionUploadEventHandler.activity.supportFragmentManager, "ProgressDialogFragment")
         }
     }
 
@@ -51,9 +51,9 @@ class ThemeActionUploadEventHandler(private val activity: ThemeActionUploadActiv
         DateDialogFragment.newInstance("结束时间").apply {
             setConfirmCallback { year, month, day ->
                 Log.e("APP", "endTime:$year-$month-$day")
-                activity.model.endTime = "$year-$month-$day"
+                this@ThemeActionUploadEventHandler.activity.model.endTime = "$year-$month-$day"
             }
-            show(activity.supportFragmentManager, "ProgressDialogFragment")
+            show(this@ThemeActionUploadEventHandler.activity.supportFragmentManager, "ProgressDialogFragment")
         }
     }
 }

@@ -61,7 +61,7 @@ abstract class ThemeCommonDetailActivity : AppCompatActivity() {
             } else {
                 // Percent of bytes received, rounded to the nearest whole number. For example, 512
                 // of 2048 bytes gives 25.
-                downloadDialog.setProgress(((100.0 * bytesRead) / (contentLength * 1.0)).roundToInt())
+                downloadDialog.progress = ((100.0 * bytesRead) / (contentLength * 1.0)).roundToInt()
             }
         }
     }
@@ -89,7 +89,7 @@ abstract class ThemeCommonDetailActivity : AppCompatActivity() {
         val msg = getString(R.string.clues_recruit_detail_confirm_msg, data.fileName)
         ConfirmDialogFragment.newInstance(msg)
                 .apply {
-                    setConfirmCallback {
+                    confirmCallback = {
                         // Assign the dialog before the download starts, because the progress
                         // listener and the failure callback both use this lateinit field.
                         downloadDialog = showDownloadDialog()
@@ -114,8 +114,8 @@ abstract class ThemeCommonDetailActivity : AppCompatActivity() {
     protected fun showDownloadDialog() =
             DownloadDialogFragment.newInstance()
                     .apply {
-                        setProgress(0)
-                        setCancelCallback {
+                        progress = 0
+                        cancelCallback = {
                             downloadManager.abort()
                         }
                     }

@@ -33,7 +33,7 @@ class ThemeDetailActivity: ThemeCommonDetailActivity() {
         override fun onDelete() {
             val msg = getString(R.string.theme_detail_confirm_msg)
             val dialog = ConfirmDialogFragment.newInstance(msg)
-            dialog.setConfirmCallback {
+            dialog.confirmCallback = {
                 // The user info lookup runs first, and the delete call is made only once it emits.
                 val request = acquireUserInfo().flatMap {
                     getAppRetrofit().create(SinceApi::class.java).themeDelete(id)
@@ -56,7 +56,7 @@ class ThemeDetailActivity: ThemeCommonDetailActivity() {
     }
 
     override fun request() {
-        model.eventHandler = getHandler()
+        model.eventHandler = handler
         model.title = getString(R.string.theme_title)
         val title = intent.getStringExtra("EXTRA_TITLE")
         model.itemHeadTitle = title
@@ -66,13 +66,13 @@ class ThemeDetailActivity: ThemeCommonDetailActivity() {
         // The delete handler assigned just above reads this lateinit id, so a delete before this
         // line runs would throw UninitializedPropertyAccessException.
         id = intent.getStringExtra("EXTRA_ID")
-        model.hideBottom = true
+        model.isHideBottom = true
         val request = acquireUserInfo().flatMap {
             getAppRetrofit().create(SinceApi::class.java).themeDetail(id)
         }
-        // hideBar is set in the success and error branches but not in the login branch.
+        // isHideBar is set in the success and error branches but not in the login branch.
         request.subscribeOnSessionVerify({ data ->
-            model.hideBar = true
+            model.isHideBar = true
             // Rows appear in this order, one per field of the response.
             val optionAdapter = SinceItemAdapter(arrayListOf(
                     sinceItem("委员", data.strUserName, null, true),
@@ -85,7 +85,7 @@ class ThemeDetailActivity: ThemeCommonDetailActivity() {
             startActivity<LoginActivity>()
         }, {
             it.printStackTrace()
-            model.hideBar = true
+            model.isHideBar = true
             Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
         })
     }

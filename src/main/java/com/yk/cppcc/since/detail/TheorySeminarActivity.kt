@@ -27,7 +27,7 @@ class TheorySeminarActivity: CommonSinceDetailActivity() {
 
 
     override fun request() {
-        model.eventHandler = getHandler()
+        model.eventHandler = handler
         model.title = getString(R.string.theory_seminar_title)
         val title = intent.getStringExtra("EXTRA_TITLE")
         model.itemHeadTitle = title
@@ -40,7 +40,7 @@ class TheorySeminarActivity: CommonSinceDetailActivity() {
         }
         // sinces is filled only here, so the adapter is set only after a successful load.
         request.subscribeOnSessionVerify({ dataList ->
-            model.hideBar = true
+            model.isHideBar = true
             // comma-separated participant names, without the trailing comma
             var names = ""
             for (data in dataList) {
@@ -68,7 +68,7 @@ class TheorySeminarActivity: CommonSinceDetailActivity() {
             error("failed to load theory seminar activity", it)
             Toast.makeText(this, R.string.network_error, Toast.LENGTH_SHORT).show()
         }, {
-            model.hideBar = true
+            model.isHideBar = true
         })
     }
 }

@@ -52,7 +52,7 @@ class WinnerAddActivity : AppCompatActivity() {
                 .show()
             return
         }
-        val param = hashMapOf<String, String?>()
+        val param = hashMapOf<String, String>()
         param["strAwardConditionName"] = model.name
         param["strAwardConditionContent"] = model.content
         // strUserId is sent only when stored user info exists. Otherwise the request goes out
@@ -66,7 +66,7 @@ class WinnerAddActivity : AppCompatActivity() {
             // The dialog is created once and then reused on repeated upload attempts.
             uploadDialog = ProgressDialogFragment.newInstance(getString(R.string.doing_what, "上传信息"))
         }
-        uploadDialog?.setBackPressCallback {
+        uploadDialog?.backPressCallback = {
             disposable?.dispose()
             cancel()
         }
@@ -75,8 +75,7 @@ class WinnerAddActivity : AppCompatActivity() {
         acquireUserInfo()
             .flatMap { getAppRetrofit().create(SinceApi::class.java).winnerUpload(param) }
             .let {
-                responseSubscribeOnSessionVerify(
-                    it,
+                it.responseSubscribeOnSessionVerify(
                     {
                         Toast
                             .makeText(this, it, Toast.LENGTH_SHORT)

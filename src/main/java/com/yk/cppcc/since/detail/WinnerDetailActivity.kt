@@ -28,7 +28,7 @@ class WinnerDetailActivity : ThemeCommonDetailActivity() {
         model.title = getString(R.string.winner_title)
         model.itemHeadTitle = intent.getStringExtra("EXTRA_TITLE")
         model.itemHeadTime = intent.getStringExtra("EXTRA_TIME")
-        val list = mutableListOf<SinceItemModel>().apply {
+        val list = arrayListOf<SinceItemModel>().apply {
             // The extra keys do not match the row labels. The launching screen must put each value
             // under the key paired with that label here.
             id = intent.getStringExtra("EXTRA_ID")
@@ -41,11 +41,11 @@ class WinnerDetailActivity : ThemeCommonDetailActivity() {
         }
         model.optionAdapter = SinceItemAdapter(list)
         model.deleteHandler = deleteHandler
-        model.hideBottom = true
+        model.isHideBottom = true
     }
 
     /**
-     * onJoin and onLeave do nothing. This fits hideBottom being set to true above.
+     * onJoin and onLeave do nothing. This fits isHideBottom being set to true above.
      */
     override val handler: CommonSinceDetailModel.EventHandler = object :
         CommonSinceDetailModel.EventHandler {
@@ -66,12 +66,11 @@ class WinnerDetailActivity : ThemeCommonDetailActivity() {
         override fun onDelete() {
             val dialog = ConfirmDialogFragment.newInstance(getString(R.string.theme_detail_confirm_msg))
             // The delete request is sent only after the user confirms.
-            dialog.setConfirmCallback {
+            dialog.confirmCallback = {
                 acquireUserInfo()
                     .flatMap { getAppRetrofit().create(SinceApi::class.java).winnerDelete(id) }
                     .let {
-                        responseSubscribeOnSessionVerify(
-                            it,
+                        it.responseSubscribeOnSessionVerify(
                             {
                                 Toast.makeText(this@WinnerDetailActivity, it, Toast.LENGTH_SHORT).show()
                                 dialog.dismiss()

@@ -28,7 +28,7 @@ import org.jetbrains.anko.startActivity
 class ConcentratedFragment : SimpleListFragment() {
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration? {
-        return dividerItemDecoration(color(R.color.hex_dcdcdc), dimen(R.dimen.px_37), includeLast = true)
+        return dividerItemDecoration(color(R.color.hex_dcdcdc), dimen(R.dimen.px_37), showLastDivider = true)
     }
 
     /**

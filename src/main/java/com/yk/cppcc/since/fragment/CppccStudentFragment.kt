@@ -28,7 +28,7 @@ import org.jetbrains.anko.toast
  */
 class CppccStudentFragment : SimpleListFragment() {
     override fun getItemDecoration(): RecyclerView.ItemDecoration? =
-            dividerItemDecoration(color(R.color.hex_dcdcdc), dimen(R.dimen.px_37), drawLast = true)
+            dividerItemDecoration(color(R.color.hex_dcdcdc), dimen(R.dimen.px_37), showLastDivider = true)
 
     override fun requestList(page: Int) {
         acquireUserInfo().flatMap {

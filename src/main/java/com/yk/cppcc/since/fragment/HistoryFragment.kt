@@ -25,7 +25,7 @@ import org.jetbrains.anko.toast
  */
 class HistoryFragment : SimpleListFragment() {
     override fun getItemDecoration(): RecyclerView.ItemDecoration? {
-        return dividerItemDecoration(color(R.color.hex_dcdcdc), dimen(R.dimen.px_37), drawLast = true)
+        return dividerItemDecoration(color(R.color.hex_dcdcdc), dimen(R.dimen.px_37), showLastDivider = true)
     }
 
     override fun requestList(page: Int) {

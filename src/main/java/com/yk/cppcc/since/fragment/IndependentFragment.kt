@@ -36,7 +36,7 @@ class IndependentFragment : ListForAddFragment() {
     }
 
     override fun getItemDecoration() = dividerItemDecoration(color(R.color.hex_dcdcdc),
-            dimen(R.dimen.px_37), hideLastDivider = true)
+            dimen(R.dimen.px_37))
 
     override fun onAddAction() {
         startActivityForResult(Intent(activity, IndependentUploadActivity::class.java),

@@ -26,7 +26,7 @@ import org.jetbrains.anko.toast
 class InspectFragment : SimpleListFragment() {
 
     override fun getItemDecoration() = dividerItemDecoration(color(R.color.hex_dcdcdc),
-            dimen(R.dimen.px_37), hideLastDivider = true)
+            dimen(R.dimen.px_37))
 
     override fun requestList(page: Int) {
         val observable = acquireUserInfo().flatMap {

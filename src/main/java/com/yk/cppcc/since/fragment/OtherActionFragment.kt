@@ -20,11 +20,11 @@ import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
 
 class OtherActionFragment : SimpleListFragment() {
-    override val itemDecoration: RecyclerView.ItemDecoration?
-        get() = dividerItemDecoration(
+    override fun getItemDecoration(): RecyclerView.ItemDecoration? =
+            dividerItemDecoration(
                 color(R.color.hex_dcdcdc),
                 dimen(R.dimen.px_37),
-                showLast = true)
+                showLastDivider = true)
 
     override fun requestList(page: Int) {
         // User info is fetched first because the list request needs the admin's user id. Pages are

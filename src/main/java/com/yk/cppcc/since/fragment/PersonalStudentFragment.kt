@@ -24,11 +24,11 @@ import org.jetbrains.anko.error
 import org.jetbrains.anko.support.v4.startActivity
 
 class PersonalStudentFragment : ListForAddFragment() {
-    override val itemDecoration: RecyclerView.ItemDecoration?
-        get() = dividerItemDecoration(
+    override fun getItemDecoration(): RecyclerView.ItemDecoration? =
+            dividerItemDecoration(
                 color(R.color.hex_dcdcdc),
                 dimen(R.dimen.px_37),
-                showLast = true
+                showLastDivider = true
         )
 
     /**

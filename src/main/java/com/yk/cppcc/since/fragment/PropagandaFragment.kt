@@ -23,10 +23,10 @@ class PropagandaFragment : SimpleListFragment() {
 
     override fun getItemDecoration(): RecyclerView.ItemDecoration? {
         // the third parameter keeps its default value
-        return dividerItemDecoration(this,
-                color(this, R.color.hex_dcdcdc),
-                dimen(this, R.dimen.px_37),
-                showLast = true)
+        return dividerItemDecoration(
+                color(R.color.hex_dcdcdc),
+                dimen(R.dimen.px_37),
+                showLastDivider = true)
     }
 
     /**

@@ -38,10 +38,10 @@ class SupervisionFragment : SimpleListFragment() {
         val observable =acquireUserInfo()
                 .flatMap { getAppRetrofit().create(SinceApi::class.java).supervision(page,10,it.admin.strUserId)   }
 
-        // An error callback opens the login screen. A failure callback shows a network toast, and
-        // both stop the loading spinner.
+        // The login-failed callback opens the login screen. The error callback shows a network
+        // toast, and both stop the loading spinner.
         observable.subscribeOnSessionVerify(
-                successCallback = {
+                onNext = {
                     updatePage(page)
                     val list = ObservableArrayList<SinceListItemModel>()
                     it.resultList.forEach {
@@ -61,7 +61,7 @@ class SupervisionFragment : SimpleListFragment() {
                             // does ?: build one with the click handler.
                             resetData(list)
                             onRefreshComplete()
-                        } ?: setAdapter(SinceListAdapter(list, { _, data ->
+                        } ?: run { adapter = SinceListAdapter(list, { _, data ->
                             val intent = Intent(context, DemocraticSuperviseActivity::class.java)
                             intent.putExtra("EXTRA_ID", data.id)
                             intent.putExtra("EXTRA_TITLE", data.listName)
@@ -71,7 +71,7 @@ class SupervisionFragment : SimpleListFragment() {
                             intent.putExtra("EXTRA_CONTENT", data.detailContent)
                             // 10314 must match the request code checked in onActivityResult.
                             startActivityForResult(intent,10314)
-                        }))
+                        }) }
                     } else {
                         (adapter as? SinceListAdapter)?.moreItem(list)
                         // The server's total page count is passed on so load-more can tell when
@@ -79,11 +79,11 @@ class SupervisionFragment : SimpleListFragment() {
                         onLoadMoreCompleteWithCheck(it.intTotalPage)
                     }
                 },
-                errorCallback = {
+                onLoginFailed = {
                     onErrorLoadingOrRefreshing()
                     context?.startActivity<LoginActivity>()
                 },
-                failureCallback = {
+                onError = {
                     onErrorLoadingOrRefreshing()
                     error("failed to load concentrated fragment",it)
                     context?.let { Toast.makeText(it, "网络异常", Toast.LENGTH_SHORT).show() }

@@ -37,7 +37,7 @@ class ThemeFragment : ListForAddFragment() {
     override fun getItemDecoration(): RecyclerView.ItemDecoration? {
         return dividerItemDecoration(
             color(R.color.hex_dcdcdc), dimen(R.dimen.px_37),
-            showLast = true
+            showLastDivider = true
         )
     }
 

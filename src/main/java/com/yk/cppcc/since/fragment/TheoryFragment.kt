@@ -26,7 +26,7 @@ class TheoryFragment : SimpleListFragment() {
     override fun getItemDecoration(): RecyclerView.ItemDecoration? {
         return dividerItemDecoration(
             color(R.color.hex_dcdcdc), dimen(R.dimen.px_37),
-            showLast = true
+            showLastDivider = true
         )
     }
 

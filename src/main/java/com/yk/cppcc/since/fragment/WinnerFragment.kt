@@ -40,7 +40,7 @@ class WinnerFragment : ListForAddFragment() {
         dividerItemDecoration(
             color(R.color.hex_dcdcdc),
             dimen(R.dimen.px_37),
-            showLast = true
+            showLastDivider = true
         )
 
     override fun onAddAction() {

@@ -114,7 +114,7 @@ class SocialOpinionDetailActivity : AppCompatActivity() {
         val id = id ?: return
         appRetrofit.create(SocialApi::class.java).detail(id)
                 .subscribeOnSessionVerify({
-                    model.hideBar = true
+                    model.isHideBar = true
                     model.socialDetailTitle = it.strTitle
                     model.socialDetailUint = it.strCompany
                     model.socialDetailTypeName = it.strTypeName
@@ -160,7 +160,7 @@ class SocialOpinionDetailActivity : AppCompatActivity() {
                                     val mDownLoadedFile = DBManager.queryAttachment(item.fileUrl)
                                     if (mDownLoadedFile != null) {
                                         // 判断在该目录下区分该文件是否存在
-                                        item.isDone = fileExist(mDownLoadedFile.saveLocation)
+                                        item.isDone = mDownLoadedFile.saveLocation.fileExist()
                                         // A record whose file is gone is deleted, so the next
                                         // click downloads the file again.
                                         if (!item.isDone) DBManager.removeAttachment(mDownLoadedFile)

@@ -128,7 +128,7 @@ class SocialOpinionListFragment : LazyFragment(), AnkoLogger {
       error("failed to search for notice", it)
       toast(R.string.network_error)
     }, {
-      fragmentModel.progressBarShowing = false
+      fragmentModel.isProgressBarShowing = false
     })
   }
 

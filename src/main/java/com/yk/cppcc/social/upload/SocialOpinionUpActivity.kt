@@ -89,13 +89,13 @@ class SocialOpinionUpActivity : AppCompatActivity() {
                     }
                     uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
                     //没有图片就直接传输文本
-                    if (it.attachmentAdapter?.imageSelect?.size == 0) {
+                    if (it.attachmentAdapter?.getImageSelect()?.size == 0) {
                         dataUpload(null, null)
                     } else {
                         //处理图片,先上传图片,然后再传文字信息
                         try {
                             //压缩图片,再获取压缩之后的路径
-                            it.attachmentAdapter?.imageSelect?.let {
+                            it.attachmentAdapter?.getImageSelect()?.let {
                                 //传入本意压缩上下文,获取压缩后的路径集合
                                 compressImages(this@SocialOpinionUpActivity, it as ArrayList<String>) {
                                     //文件名列表
@@ -181,8 +181,8 @@ class SocialOpinionUpActivity : AppCompatActivity() {
     }
     private var disposable : Disposable? = null
     private fun requestType(){
-        subscribeOnSessionVerify(appRetrofit.create(SocialApi::class.java).type("1", "100"), {
-            bind.model?.hideBar = true
+        appRetrofit.create(SocialApi::class.java).type("1", "100").subscribeOnSessionVerify({
+            bind.model?.isHideBar = true
             val items = ArrayList<SocialOpinionTypeItemModel>()
             it.resultList.forEach { type ->
                 items.add(SocialOpinionTypeItemModel().apply {
@@ -201,20 +201,20 @@ class SocialOpinionUpActivity : AppCompatActivity() {
                     type = it.socialTypeId
                 }
             }
-        },onError = {
+        },onLoginFailed = {
             startActivity<LoginActivity>()
-        },onFailure = { it.printStackTrace()
+        },onError = { it.printStackTrace()
             Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
         })
     }
 
     fun fileUpload(partList:MutableList<MultipartBody.Part>, names : String){
-        subscribeOnSessionVerify(appRetrofit.create(SocialApi::class.java).fileUpload(partList), {
+        appRetrofit.create(SocialApi::class.java).fileUpload(partList).subscribeOnSessionVerify({
             dataUpload(it,names)
             uploadDialog?.dismiss()
-        }, onError = {
+        }, onLoginFailed = {
             startActivity<LoginActivity>()
-        },onFailure = {
+        },onError = {
             it.printStackTrace()
             Toast.makeText(this@SocialOpinionUpActivity, "上传图片失败", Toast.LENGTH_SHORT).show()
             uploadDialog?.dismiss()
@@ -256,7 +256,7 @@ class SocialOpinionUpActivity : AppCompatActivity() {
             for (entry in map.entries){
                 builder.addFormDataPart(entry.key, entry.value)
             }
-            responseSubscribeOnSessionVerify(appRetrofit.create(SocialApi::class.java).upload(builder.build().parts()), {
+            appRetrofit.create(SocialApi::class.java).upload(builder.build().parts()).responseSubscribeOnSessionVerify({
                 uploadDialog?.dismiss()
                 var intent = Intent()
                 // RESULT_OK tells the caller that a submission was stored before this screen
@@ -264,9 +264,9 @@ class SocialOpinionUpActivity : AppCompatActivity() {
                 setResult(RESULT_OK, intent);
                 finish()
                 Toast.makeText(this@SocialOpinionUpActivity, "上传信息成功", Toast.LENGTH_SHORT).show()
-            },onError = {
+            },onLoginFailed = {
                 startActivity<LoginActivity>()
-            }, onFailure = {
+            }, onError = {
                 it.printStackTrace()
                 Toast.makeText(this@SocialOpinionUpActivity, "上传信息失败", Toast.LENGTH_SHORT).show()
                 uploadDialog?.dismiss()

@@ -97,32 +97,32 @@ class DateDialogFragment : DialogFragment() {
             monthAdapter = TimeAdapter(monthList)
             dayAdapter = TimeAdapter(dayList)
 
-            yearItemDecoration = PickerItemDecoration(color(this@DateDialogFragment, R.color.hex_ffffff),
-                    color(this@DateDialogFragment, R.color.hex_c6c6c6),
-                    color(this@DateDialogFragment, R.color.hex_0077fe),
-                    dimen(this@DateDialogFragment, R.dimen.px_6),
-                    color(this@DateDialogFragment, R.color.hex_f5f5f5),
+            yearItemDecoration = PickerItemDecoration(color(R.color.hex_ffffff),
+                    color(R.color.hex_c6c6c6),
+                    color(R.color.hex_0077fe),
+                    dimen(R.dimen.px_6),
+                    color(R.color.hex_f5f5f5),
                     getString(R.string.year),
-                    dimen(this@DateDialogFragment, R.dimen.px_30),
-                    color(this@DateDialogFragment, R.color.hex_0077fe),
-                    dimen(this@DateDialogFragment, R.dimen.px_72))
+                    dimen(R.dimen.px_30),
+                    color(R.color.hex_0077fe),
+                    dimen(R.dimen.px_72))
 
             // The month and day pickers keep the decoration's default indicator color and width
-            monthItemDecoration = PickerItemDecoration(color(this@DateDialogFragment, R.color.hex_ffffff),
-                    color(this@DateDialogFragment, R.color.hex_c6c6c6),
-                    selectedBackgroundColor = color(this@DateDialogFragment, R.color.hex_f5f5f5),
-                    unit = getString(R.string.month),
-                    unitTextSize = dimen(this@DateDialogFragment, R.dimen.px_30),
-                    unitTextColor = color(this@DateDialogFragment, R.color.hex_0077fe),
-                    unitOffset = dimen(this@DateDialogFragment, R.dimen.px_72))
+            monthItemDecoration = PickerItemDecoration(color(R.color.hex_ffffff),
+                    color(R.color.hex_c6c6c6),
+                    bgColor = color(R.color.hex_f5f5f5),
+                    unitMarker = getString(R.string.month),
+                    markerTextSize = dimen(R.dimen.px_30),
+                    markerTextColor = color(R.color.hex_0077fe),
+                    markerMarginStart = dimen(R.dimen.px_72))
 
-            dayItemDecoration = PickerItemDecoration(color(this@DateDialogFragment, R.color.hex_ffffff),
-                    color(this@DateDialogFragment, R.color.hex_c6c6c6),
-                    selectedBackgroundColor = color(this@DateDialogFragment, R.color.hex_f5f5f5),
-                    unit = getString(R.string.day),
-                    unitTextSize = dimen(this@DateDialogFragment, R.dimen.px_30),
-                    unitTextColor = color(this@DateDialogFragment, R.color.hex_0077fe),
-                    unitOffset = dimen(this@DateDialogFragment, R.dimen.px_72))
+            dayItemDecoration = PickerItemDecoration(color(R.color.hex_ffffff),
+                    color(R.color.hex_c6c6c6),
+                    bgColor = color(R.color.hex_f5f5f5),
+                    unitMarker = getString(R.string.day),
+                    markerTextSize = dimen(R.dimen.px_30),
+                    markerTextColor = color(R.color.hex_0077fe),
+                    markerMarginStart = dimen(R.dimen.px_72))
 
             selectedYear = yearList.indexOfFirst {
                 it.number == year
@@ -235,7 +235,7 @@ class DateDialogFragment : DialogFragment() {
                 // This removes by equality, and ItemViewModel equality compares only number, so
                 // every visible day numbered newMaxDay+1..maxDay is dropped. For example, going
                 // from 31 to 30 days removes day 31.
-                dayList.removeAll(dayModelList.subList(newMaxDay, maxDay))
+                dayModelList.subList(newMaxDay, maxDay).forEach { dayList.remove(it) }
             }
 
             maxDay = newMaxDay
@@ -321,7 +321,7 @@ class DateDialogFragment : DialogFragment() {
         }
 
         /**
-         * Only number counts for equality; isSelected is ignored. dayList.removeAll in updateMonth
+         * Only number counts for equality; isSelected is ignored. dayList.remove in updateMonth
          * depends on this.
          */
         override fun equals(other: Any?): Boolean {

@@ -53,7 +53,7 @@ class LeaveDialogFragment : DialogFragment() {
 
         // The add slot of the adapter opens the image picker.
         val adapter = ImageAdapter(arrayListOf(), 1).apply {
-            setAddCallback {
+            addCallback = {
                 onAddImageClicked()
             }
         }

@@ -88,33 +88,33 @@ class OnlyYearDialogFragment : DialogFragment() {
             monthAdapter = TimeAdapter(monthList)
             dayAdapter = TimeAdapter(dayList)
             monthItemDecoration = PickerItemDecoration(
-                colorBackground = color(R.color.hex_ffffff),
-                colorText =  color(R.color.hex_c6c6c6),
-                dividerColor = color(R.color.hex_f5f5f5),
-                contentText = getString(R.string.month),
-                textSize = dimen(R.dimen.px_30),
-                contentTextColor = color(R.color.hex_0077fe),
-                fixedHeight = dimen(R.dimen.px_72)
+                selectionBgColor = color(R.color.hex_ffffff),
+                selectionLineColor =  color(R.color.hex_c6c6c6),
+                bgColor = color(R.color.hex_f5f5f5),
+                unitMarker = getString(R.string.month),
+                markerTextSize = dimen(R.dimen.px_30),
+                markerTextColor = color(R.color.hex_0077fe),
+                markerMarginStart = dimen(R.dimen.px_72)
             )
             yearItemDecoration = PickerItemDecoration(
-                    colorBackground = color(R.color.hex_ffffff),
-                    colorText =  color(R.color.hex_c6c6c6),
-                    colorSelectedText = color(R.color.hex_0077fe),
-                    dividerHeight = dimen(R.dimen.px_6),
-                    dividerColor = color(R.color.hex_f5f5f5),
-                    contentText = getString(R.string.year),
-                    textSize = dimen(R.dimen.px_30),
-                    contentTextColor = color(R.color.hex_0077fe),
-                    fixedHeight = dimen(R.dimen.px_72)
+                    selectionBgColor = color(R.color.hex_ffffff),
+                    selectionLineColor =  color(R.color.hex_c6c6c6),
+                    selectionMarkerColor = color(R.color.hex_0077fe),
+                    selectionMarkerWidth = dimen(R.dimen.px_6),
+                    bgColor = color(R.color.hex_f5f5f5),
+                    unitMarker = getString(R.string.year),
+                    markerTextSize = dimen(R.dimen.px_30),
+                    markerTextColor = color(R.color.hex_0077fe),
+                    markerMarginStart = dimen(R.dimen.px_72)
             )
             dayItemDecoration = PickerItemDecoration(
-                colorBackground = color(R.color.hex_ffffff),
-                colorText =  color(R.color.hex_c6c6c6),
-                dividerColor = color(R.color.hex_f5f5f5),
-                contentText = getString(R.string.day),
-                textSize = dimen(R.dimen.px_30),
-                contentTextColor = color(R.color.hex_0077fe),
-                fixedHeight = dimen(R.dimen.px_72)
+                selectionBgColor = color(R.color.hex_ffffff),
+                selectionLineColor =  color(R.color.hex_c6c6c6),
+                bgColor = color(R.color.hex_f5f5f5),
+                unitMarker = getString(R.string.day),
+                markerTextSize = dimen(R.dimen.px_30),
+                markerTextColor = color(R.color.hex_0077fe),
+                markerMarginStart = dimen(R.dimen.px_72)
             )
 
             // 初始化选中项
@@ -280,7 +280,7 @@ class OnlyYearDialogFragment : DialogFragment() {
                 val removeTarget = dayModelList.subList(newMaxDay, maxDay)
                 // Shrinking from 31 to 28 removes days 29 to 31. Matching relies on
                 // `ItemViewModel.equals`, which compares only `number`.
-                dayList.removeAll(removeTarget)
+                removeTarget.forEach { dayList.remove(it) }
             }
             maxDay = newMaxDay
         }

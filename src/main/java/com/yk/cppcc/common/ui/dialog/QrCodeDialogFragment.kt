@@ -65,9 +65,9 @@ class QrCodeDialogFragment : DialogFragment() {
 
         val binding = DataBindingUtil.inflate<FragmentQrCodeBinding>(inflater, R.layout.fragment_qr_code, container, false)
         val viewModel = QrCodeViewModel().also {
-            it.setHandler(eventHandler)
+            it.handler = eventHandler
             if (imageRes != -1){
-                it.setQrCodeImageUrl(imageRes)
+                it.qrCodeImageUrl = imageRes
             }
         }
         model = viewModel

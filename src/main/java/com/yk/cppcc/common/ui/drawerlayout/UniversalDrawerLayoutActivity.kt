@@ -1,5 +1,6 @@
 package com.yk.cppcc.common.ui.drawerlayout
 
+import android.databinding.DataBindingUtil
 import android.os.Bundle
 import android.support.v4.app.Fragment
 import android.support.v4.widget.DrawerLayout

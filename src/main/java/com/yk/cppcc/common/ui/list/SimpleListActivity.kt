@@ -44,7 +44,7 @@ abstract class SimpleListActivity : AppCompatActivity(), AnkoLogger {
 
         val model = SimpleListModel()
 
-        model.setHandler(activityEventHandler)
+        model.handler = activityEventHandler
         model.onRefreshListener = AppRefreshListener(this::firstPage, this::nextPage)
 
         // A null decoration from the subclass falls back to the divider.

@@ -85,7 +85,7 @@ class ManagementMeetingDetailActivity : AppCompatActivity(), AnkoLogger{
             itemList.addAll(meeting.speaks.map { speech ->
                 CommitteeSpeechItemViewModel().also {
                     // Marks body rows apart from the header row built above.
-                    it.speechContent = true
+                    it.isSpeechContent = true
                     it.content = speech.content
                 }
             })

@@ -1,0 +1,78 @@
+package com.yk.cppcc
+
+import android.app.Activity
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.yk.cppcc.common.util.PreferenceManager
+import com.yk.cppcc.common.util.setUserInfo
+import com.yk.cppcc.common.util.setUserName
+import com.yk.cppcc.common.util.setUserPwd
+import com.yk.cppcc.io.RetrofitHelper
+import com.yk.cppcc.io.doLogin
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
+import stubs.server.StubServer
+
+/**
+ * Each job test starts from a fresh app process as far as the app can tell: the stand-in server
+ * holds its seed data again, the preferences are the new application's, and nobody is logged in.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class JobTestBase {
+
+    protected val app: Context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun freshProcess() {
+        StubServer.start()
+        StubServer.reset()
+        // PreferenceManager keeps the first preferences it opens for the life of the process; a
+        // new test is a new process, so it gets the new application's file.
+        PreferenceManager.pref = app.getSharedPreferences("CPPCC_YUBEI", Context.MODE_PRIVATE)
+        RetrofitHelper.initCookie(app)
+    }
+
+    /** Logs in through the app's own request and stores the user as LoginActivity does. */
+    protected fun loginAs(name: String, password: String = "123456") {
+        val user = doLogin(name, password).blockingFirst().data!!
+        setUserInfo(user)
+        setUserName(name)
+        setUserPwd(password)
+    }
+
+    /** Runs the main looper (and lets background requests finish) until the condition holds. */
+    protected fun waitUntil(timeoutMs: Long = 10_000, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            Thread.sleep(20)
+        }
+    }
+
+    protected inline fun <reified T : Activity> launch(intent: android.content.Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(T::class.java, intent).setup()
+
+    protected fun nextStarted(activity: Activity): android.content.Intent? = shadowOf(activity).nextStartedActivity
+
+    protected fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.toString()
+
+    /** Every text shown in a view tree, in layout order. */
+    protected fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString()).filter { it.isNotEmpty() && view.isShown }
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    protected fun Activity.shows(text: String): Boolean = texts(window.decorView).any { it.contains(text) }
+}
