@@ -237,7 +237,11 @@ final class Api {
         });
 
         // ---- proposals
-        on(P + "sso/preLogin", r -> "登录提案系统成功");
+        on(P + "sso/preLogin", r -> { // SSO succeeds only for users granted the proposal system (strAppType "2")
+            for (JsonElement sys : r.user().getAsJsonArray("systems"))
+                if (s(find("systems", "strSystemId", sys.getAsString()), "strAppType").equals("2")) return "登录提案系统成功";
+            throw fail("未开通提案系统");
+        });
         on(P + "filingstatus/list", r -> page(r, dictItems("filingStatus")));
         on(P + "proposalstatus/list", r -> page(r, dictItems("proposalStatus")));
         on(P + "proposaltype/list", r -> page(r, dictItems("proposalType")));

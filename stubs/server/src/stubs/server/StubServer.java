@@ -137,6 +137,13 @@ public final class StubServer {
         }
     }
 
+    /** Lets a test change the store (add, alter or drop records) for the cases the seed lacks; reset() undoes it. */
+    public static void edit(java.util.function.Consumer<JsonObject> change) {
+        synchronized (LOCK) {
+            change.accept(db);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         if (args.length > 0) seedPath = args[0];
         start();

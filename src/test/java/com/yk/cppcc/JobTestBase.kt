@@ -19,8 +19,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
+import java.nio.file.Files
 
 /**
  * Each job test starts from a fresh app process as far as the app can tell: the stand-in server
@@ -31,6 +33,10 @@ abstract class JobTestBase {
 
     protected val app: Context get() = RuntimeEnvironment.getApplication()
 
+    private companion object {
+        val SDCARD = Files.createTempDirectory("sdcard")!!
+    }
+
     @Before
     fun freshProcess() {
         StubServer.start()
@@ -39,6 +45,9 @@ abstract class JobTestBase {
         // new test is a new process, so it gets the new application's file.
         PreferenceManager.pref = app.getSharedPreferences("CPPCC_YUBEI", Context.MODE_PRIVATE)
         RetrofitHelper.initCookie(app)
+        // The app reads the external storage folder once (config.SDCARD) and FileProvider keeps its
+        // roots for the process, as on a device; so every test gets the same folder.
+        ShadowEnvironment.setExternalStorageDirectory(SDCARD)
     }
 
     /** Logs in through the app's own request and stores the user as LoginActivity does. */
@@ -75,4 +84,13 @@ abstract class JobTestBase {
     }
 
     protected fun Activity.shows(text: String): Boolean = texts(window.decorView).any { it.contains(text) }
+
+    /** Clicks the shown view whose text is exactly [text] in this tree, or its nearest clickable ancestor. */
+    protected fun View.clickText(text: String) {
+        val found = ArrayList<View>()
+        findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT)
+        var v = found.single { it.isShown && (it as? TextView)?.text?.toString() == text }
+        while (!v.hasOnClickListeners()) v = v.parent as View
+        v.performClick()
+    }
 }

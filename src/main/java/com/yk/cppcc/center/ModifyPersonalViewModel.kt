@@ -26,14 +26,16 @@ class ModifyPersonalViewModel : BaseObservable() {
     @get:Bindable var modifyBtnName : String = ""
         set(value){field = value; notifyPropertyChanged(165)}
 
+    // The seven text fields are two-way bound through the form includes, which write the value
+    // back on every rebind: they notify only on a change, or they would rebind every frame.
     @get:Bindable var personalName : String = ""
-        set(value){field = value; notifyPropertyChanged(193)}
+        set(value){if(field != value){field = value; notifyPropertyChanged(193)}}
 
     @get:Bindable var personalPhone : String = ""
-        set(value){field = value; notifyPropertyChanged(195)}
+        set(value){if(field != value){field = value; notifyPropertyChanged(195)}}
 
     @get:Bindable var personalCid : String = ""
-        set(value){field = value; notifyPropertyChanged(191)}
+        set(value){if(field != value){field = value; notifyPropertyChanged(191)}}
 
     @get:Bindable var personalSchoolName : String = ""
         set(value){field = value; notifyPropertyChanged(196)}
@@ -44,7 +46,7 @@ class ModifyPersonalViewModel : BaseObservable() {
     var personalSchoolId : String = ""
 
     @get:Bindable var personalAddress : String = ""
-        set(value){field = value; notifyPropertyChanged(190)}
+        set(value){if(field != value){field = value; notifyPropertyChanged(190)}}
 
     @get:Bindable var personalPartSelect : Boolean = false
         set(value){field = value; notifyPropertyChanged(194)}
@@ -55,7 +57,7 @@ class ModifyPersonalViewModel : BaseObservable() {
     var personalSpecialId : String = ""
 
     @get:Bindable var personalUnitName : String = ""
-        set(value){field = value; notifyPropertyChanged(199)}
+        set(value){if(field != value){field = value; notifyPropertyChanged(199)}}
 
     @get:Bindable var personalFaceName : String = ""
         set(value){field = value; notifyPropertyChanged(192)}
@@ -76,10 +78,10 @@ class ModifyPersonalViewModel : BaseObservable() {
     var contactId : String = ""
 
     @get:Bindable var winner : String = ""
-        set(value){field = value; notifyPropertyChanged(291)}
+        set(value){if(field != value){field = value; notifyPropertyChanged(291)}}
 
     @get:Bindable var punish : String = ""
-        set(value){field = value; notifyPropertyChanged(211)}
+        set(value){if(field != value){field = value; notifyPropertyChanged(211)}}
 
     /**
      * Notifies only on an actual change, so repeated open or close events with the same state do

@@ -28,6 +28,7 @@ class MyAdviceActivity : SimpleListActivity() {
                     getAppRetrofit().create(CenterApi::class.java).adviceList(page, 10, loginModel.admin.strUserId)
                 }
                 .subscribeOnSessionVerify({ data ->
+                    updatePage(page)
                     val itemList = data.resultList.map { item ->
                         val model = MyAdviceItemModel()
                         model.adviceName = item.strAdviseName

@@ -17,8 +17,8 @@ class UploadAdviceModel : BaseObservable() {
 
     @get:Bindable var isDrawerOpened: Boolean = false
         set(value) {
-            // Notifies only on a real change, unlike the other setters, which notify even when the
-            // same value is set again.
+            // Notifies only on a real change, like theme and content; the other setters notify
+            // even when the same value is set again.
             if (field != value) {
                 field = value
                 notifyPropertyChanged(BR.drawerOpened)
@@ -31,14 +31,18 @@ class UploadAdviceModel : BaseObservable() {
             notifyPropertyChanged(BR.slipTitle)
         }
 
+    // Theme and content are two-way bound through the form includes, which write the value back on
+    // every rebind: they notify only on a change, or they would rebind every frame.
     @get:Bindable var adviceTheme: String = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.adviceTheme)
         }
 
     @get:Bindable var adviceContent: String = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.adviceContent)
         }

@@ -162,8 +162,8 @@ class CodeScannerActivity : AppCompatActivity(), AnkoLogger {
                 // not a crash.
                 val observable = Observable.create<CodeModel> { emitter -> emitter.onNext(gson.fromJson(result, CodeModel::class.java)) }
                         .flatMap {
-                            // The progress dialog is shown only after the code parsed, but beforeAll
-                            // dismisses it on every path.
+                            // The progress dialog is shown only after the code parsed, so beforeAll
+                            // dismisses it only when it was shown.
                             progressDialog.show(supportFragmentManager, "ProgressDialogFragment")
                             acquireUserInfo().flatMap { admin ->
                                 getAppRetrofit().create(MeetingApi::class.java).meetingSign(admin.admin.strUserId, it.meetingId, it.timestamp)
@@ -179,7 +179,7 @@ class CodeScannerActivity : AppCompatActivity(), AnkoLogger {
                     error("Meeting Sign failed", t)
                     Toast.makeText(this@CodeScannerActivity, R.string.meeting_sign_failed, Toast.LENGTH_SHORT).show()
                 }, beforeAll = {
-                    progressDialog.dismiss()
+                    if (progressDialog.isAdded) progressDialog.dismiss()
                 })
             }
         }

@@ -102,6 +102,7 @@ class NoticeSearchActivity : AppCompatActivity(), AnkoLogger {
                 page = requestPage
                 val list: ArrayList<NoticeItemModel> = it.resultList.mapTo(ArrayList()) {
                     NoticeItemModel().apply {
+                        noticeId = it.strNoticeId
                         noticeItemDate = it.strCreateTime
                         noticeItemTitle = it.strNoticeName
                         strNoticeContent = it.strNoticeContent

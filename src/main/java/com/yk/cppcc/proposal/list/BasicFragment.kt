@@ -48,6 +48,7 @@ class BasicFragment : SimpleListFragment() {
                         // Returning here leaves the adapter and its current rows untouched.
                         return@subscribeOnSessionVerify
                     } else {
+                        updatePage(page)
                         it.resultList.forEach { item ->
                             items.add(BasicItemViewModel().apply {
                                 id = item.id

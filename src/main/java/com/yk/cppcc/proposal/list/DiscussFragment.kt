@@ -47,6 +47,7 @@ class DiscussFragment : SimpleListFragment() {
                             onRefreshComplete()
                         }
                     } else {
+                        updatePage(page)
                         val items = ObservableArrayList<OpinionItemViewModel>()
                         it.resultList.forEach { item ->
                             items.add(OpinionItemViewModel().apply {

@@ -35,6 +35,7 @@ class OpinionFragment : SimpleListFragment() {
                 }
                 return@model
             }
+            updatePage(page)
             for (position in it.resultList) {
                 val model = OpinionItemViewModel()
                 model.title = position.proposalTitle

@@ -32,6 +32,7 @@ class ReplyFragment : SimpleListFragment() {
                 }
                 return@model
             }
+            updatePage(page)
             for (position in it.resultList) {
                 val model = ReplyItemViewModel().apply {
                     title = position.proposalTitle

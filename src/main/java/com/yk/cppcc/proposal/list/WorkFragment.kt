@@ -46,6 +46,7 @@ class WorkFragment : SimpleListFragment() {
                                     onRefreshComplete()
                                 }
                             } else {
+                                updatePage(page)
                                 it.resultList.forEach {
                                     dataList.add(
                                             ReplyItemViewModel().apply {

@@ -7,7 +7,7 @@ import com.yk.cppcc.io.ProposalApi
 import com.yk.cppcc.io.appRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
-import com.yk.cppcc.proposal.detail.WorkDetailActivity
+import com.yk.cppcc.proposal.detail.DiscussDetailActivity
 import com.yk.cppcc.proposal.list.OpinionItemAdapter
 import com.yk.cppcc.proposal.list.OpinionItemViewModel
 import org.jetbrains.anko.startActivity
@@ -44,9 +44,11 @@ class DiscussSearchActivity : AbstractSearchActivity() {
                                     Toast.makeText(this, "没有更多数据可用", Toast.LENGTH_SHORT).show()
                                 return@subscribeOnSessionVerify
                             }
+                            updatePage(page)
                             val list = ObservableArrayList<OpinionItemViewModel>()
                             for (item in it.resultList) {
                                 list.add(OpinionItemViewModel().apply {
+                                    mId = item.proposalId
                                     content = item.sendContent
                                     title = item.proposalTitle
                                     time = item.createTime
@@ -66,12 +68,13 @@ class DiscussSearchActivity : AbstractSearchActivity() {
                             }
                             else {
                                 // The first non-empty page creates the adapter. A click opens
-                                // WorkDetailActivity with that item's title, time and content.
+                                // DiscussDetailActivity with the extras DiscussFragment passes.
                                 if (adapter == null) {
                                     adapter = OpinionItemAdapter(list).apply {
                                         setSimpleOnItemClick {
-                                            this@DiscussSearchActivity.startActivity<WorkDetailActivity>(
+                                            this@DiscussSearchActivity.startActivity<DiscussDetailActivity>(
                                                     "EXTRA_TITLE" to it.title,
+                                                    "EXTRA_ID" to it.mId,
                                                     "EXTRA_TIME" to it.time,
                                                     "EXTRA_CONTENT" to it.content
                                             )

@@ -45,6 +45,7 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                                             Toast.makeText(this@OpinionSearchActivity, "没有更多数据可用", Toast.LENGTH_SHORT).show()
                                 return@subscribeOnSessionVerify
                             }
+                            updatePage(page)
                             val list = ObservableArrayList<OpinionItemViewModel>()
                             for (item in it.resultList) {
                                 list.add(OpinionItemViewModel().apply {
@@ -54,6 +55,8 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                                     // name instead of content and status.
                                     fileName = item.opinionFileNames
                                     unitName = item.unitName
+                                    mUserName = item.strUserName
+                                    fileUrl = item.opinionFileUrls
                                 })
                             }
                             if (list.isEmpty()) {
@@ -63,7 +66,7 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                             }
                             else {
                                 // The first non-empty page creates the adapter. A click opens
-                                // OptionDetailActivity with title, time, file names and unit.
+                                // OptionDetailActivity with the extras OpinionFragment passes.
                                 if (adapter == null) {
                                     adapter = OpinionItemAdapter(list).apply {
                                         setSimpleOnItemClick {
@@ -71,7 +74,9 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                                                     "EXTRA_TITLE" to it.title,
                                                     "EXTRA_TIME" to it.time,
                                                     "EXTRA_FILENAME" to it.fileName,
-                                                    "EXTRA_UNIT" to it.unitName
+                                                    "EXTRA_UNIT" to it.unitName,
+                                                    "EXTRA_USER_NAME" to it.mUserName,
+                                                    "EXTRA_FILE_URL" to it.fileUrl
                                             )
                                         }
                                     }

@@ -5,7 +5,9 @@ import android.databinding.Bindable
 import android.support.v4.widget.DrawerLayout
 import android.view.Gravity
 
-// Property ids passed to notifyPropertyChanged are the generated binding ids.
+// Property ids passed to notifyPropertyChanged are the generated binding ids. The five filter names
+// are two-way bound through the selector includes, which write the value back on every rebind:
+// they notify only on a change, or they would rebind every frame.
 class ProposalMoreSearchModel : BaseObservable() {
     lateinit var handler: EventHandler
     lateinit var drawerListener: DrawerLayout.DrawerListener
@@ -40,8 +42,10 @@ class ProposalMoreSearchModel : BaseObservable() {
     @get:Bindable
     var proposalType: String = ""
         set(value) {
-            field = value
-            notifyPropertyChanged(209)
+            if (field != value) {
+                field = value
+                notifyPropertyChanged(209)
+            }
         }
 
     /**
@@ -52,8 +56,10 @@ class ProposalMoreSearchModel : BaseObservable() {
     @get:Bindable
     var proposalState: String = ""
         set(value) {
-            field = value
-            notifyPropertyChanged(207)
+            if (field != value) {
+                field = value
+                notifyPropertyChanged(207)
+            }
         }
 
     var proposalStateId = ""
@@ -61,8 +67,10 @@ class ProposalMoreSearchModel : BaseObservable() {
     @get:Bindable
     var registerState: String = ""
         set(value) {
-            field = value
-            notifyPropertyChanged(214)
+            if (field != value) {
+                field = value
+                notifyPropertyChanged(214)
+            }
         }
 
     var registerStateId = ""
@@ -70,8 +78,10 @@ class ProposalMoreSearchModel : BaseObservable() {
     @get:Bindable
     var proposalWorld: String = ""
         set(value) {
-            field = value
-            notifyPropertyChanged(210)
+            if (field != value) {
+                field = value
+                notifyPropertyChanged(210)
+            }
         }
 
     var proposalWorldId = ""
@@ -79,8 +89,10 @@ class ProposalMoreSearchModel : BaseObservable() {
     @get:Bindable
     var proposalMeeting: String = ""
         set(value) {
-            field = value
-            notifyPropertyChanged(205)
+            if (field != value) {
+                field = value
+                notifyPropertyChanged(205)
+            }
         }
 
     var proposalMeetingId = ""

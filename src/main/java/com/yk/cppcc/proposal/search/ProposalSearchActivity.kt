@@ -82,6 +82,7 @@ class ProposalSearchActivity : AbstractSearchActivity() {
                         }
                         return@subscribeOnSessionVerify
                     }
+                    updatePage(page)
                     val list = ObservableArrayList<BasicItemViewModel>()
 
                     it.resultList.forEach {

@@ -7,7 +7,7 @@ import com.yk.cppcc.io.ProposalApi
 import com.yk.cppcc.io.appRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
-import com.yk.cppcc.proposal.detail.ProposalDetailActivity
+import com.yk.cppcc.proposal.detail.ReplyDetailActivity
 import com.yk.cppcc.proposal.list.ReplyItemAdapter
 import com.yk.cppcc.proposal.list.ReplyItemViewModel
 import org.jetbrains.anko.startActivity
@@ -60,6 +60,7 @@ class ReplySearchActivity : AbstractSearchActivity() {
                         return@subscribeOnSessionVerify
                     }
 
+                    updatePage(page)
                     val observableArrayList = ObservableArrayList<ReplyItemViewModel>()
                     if (it.resultList.isEmpty()) {
                         Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show()
@@ -69,6 +70,7 @@ class ReplySearchActivity : AbstractSearchActivity() {
                         val viewModel = ReplyItemViewModel()
                         viewModel.title = it.proposalTitle
                         viewModel.time = it.createTime
+                        viewModel.path = "http://files.example:7080" + it.replyFileUrls
                         observableArrayList.add(viewModel)
                     }
 
@@ -80,11 +82,12 @@ class ReplySearchActivity : AbstractSearchActivity() {
                         }
                     } else {
                         // The first non-empty response creates the adapter and later ones reuse
-                        // it. A tapped item opens the detail screen with no extras.
+                        // it. A tapped item opens the reply's detail with the extras ReplyFragment passes.
                         if (adapter == null) {
                             adapter = ReplyItemAdapter(observableArrayList).apply {
                                 setSimpleOnItemClick {
-                                    startActivity<ProposalDetailActivity>()
+                                    startActivity<ReplyDetailActivity>("EXTRA_TITLE" to it.title, "EXTRA_TIME" to it.time,
+                                            "EXTRA_FILE" to it.path)
                                 }
                             }
 

@@ -60,6 +60,7 @@ class WorkSearchActivity : AbstractSearchActivity() {
                         return@subscribeOnSessionVerify
                     }
 
+                    updatePage(page)
                     val observableArrayList = ObservableArrayList<ReplyItemViewModel>()
                     if (it.resultList.isEmpty()) {
                         Toast.makeText(this, "暂无数据", Toast.LENGTH_SHORT).show()

@@ -8,19 +8,26 @@ import android.support.v4.widget.DrawerLayout
 import com.yk.cppcc.BR
 import com.yk.cppcc.social.upload.ImageAdapter
 
+// discussTheme, discussUnitName and discussContent are two-way bound through the form includes,
+// which write the value back on every rebind: they notify only on a change, or they would rebind
+// every frame.
 class DiscussProposalUploadViewModel : BaseObservable() {
     @get:Bindable
     var discussTheme: String = ""
     set(value) {
-        field = value
-        notifyPropertyChanged(BR.discussTheme)
+        if (field != value) {
+            field = value
+            notifyPropertyChanged(BR.discussTheme)
+        }
     }
 
     @get:Bindable
     var discussUnitName: String = ""
     set(value) {
-        field = value
-        notifyPropertyChanged(BR.discussUnitName)
+        if (field != value) {
+            field = value
+            notifyPropertyChanged(BR.discussUnitName)
+        }
     }
 
     /**
@@ -31,8 +38,10 @@ class DiscussProposalUploadViewModel : BaseObservable() {
     @get:Bindable
     var discussContent: String = ""
     set(value) {
-        field = value
-        notifyPropertyChanged(BR.discussContent)
+        if (field != value) {
+            field = value
+            notifyPropertyChanged(BR.discussContent)
+        }
     }
 
     @get:Bindable

@@ -7,7 +7,9 @@ import com.yk.cppcc.social.upload.ImageAdapter
 
 /**
  * Each setter stores the value, then notifies with that property's own BR id so bound views
- * refresh; assigning an unchanged value still notifies.
+ * refresh. The six form fields (name to endTime, but not typeId) are two-way bound through the
+ * form includes, which write the value back on every rebind, so they notify only on a change
+ * (else they rebind every frame); the others notify even for an unchanged value.
  */
 class PersonalStudentAddModel : BaseObservable() {
 
@@ -19,6 +21,7 @@ class PersonalStudentAddModel : BaseObservable() {
     @get:Bindable
     var name = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.name)
         }
@@ -26,6 +29,7 @@ class PersonalStudentAddModel : BaseObservable() {
     @get:Bindable
     var content = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.content)
         }
@@ -33,6 +37,7 @@ class PersonalStudentAddModel : BaseObservable() {
     @get:Bindable
     var address = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.address)
         }
@@ -40,6 +45,7 @@ class PersonalStudentAddModel : BaseObservable() {
     @get:Bindable
     var type = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.type)
         }
@@ -57,6 +63,7 @@ class PersonalStudentAddModel : BaseObservable() {
     @get:Bindable
     var startTime = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.startTime)
         }
@@ -64,6 +71,7 @@ class PersonalStudentAddModel : BaseObservable() {
     @get:Bindable
     var endTime = ""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.endTime)
         }

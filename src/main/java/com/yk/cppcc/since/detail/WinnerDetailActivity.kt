@@ -42,6 +42,8 @@ class WinnerDetailActivity : ThemeCommonDetailActivity() {
         model.optionAdapter = SinceItemAdapter(list)
         model.deleteHandler = deleteHandler
         model.isHideBottom = true
+        // Nothing is loaded, so the loading spinner goes at once.
+        model.isHideBar = true
     }
 
     /**

@@ -50,6 +50,7 @@ class IndependentFragment : ListForAddFragment() {
                     .independent(page, 10, it.admin.strUserId)
         }
         logic.subscribeOnSessionVerify({
+            updatePage(page)
             val result = it.resultList.mapTo(ObservableArrayList<SinceListItemModel>()) {
                 val item = SinceListItemModel()
                 item.listName = it.strInvestigateSingleName

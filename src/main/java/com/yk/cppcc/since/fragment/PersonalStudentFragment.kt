@@ -49,6 +49,7 @@ class PersonalStudentFragment : ListForAddFragment() {
                 }
         observable.subscribeOnSessionVerify(
                 {
+                    updatePage(page)
                     val resultList = it.resultList
                     val list = ObservableArrayList<SinceListItemModel>()
                     for (r in resultList) {

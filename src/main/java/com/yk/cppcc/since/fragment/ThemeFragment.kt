@@ -53,6 +53,7 @@ class ThemeFragment : ListForAddFragment() {
             // acquireUserInfo.
             getAppRetrofit().create(SinceApi::class.java).theme(page, 10, it.admin.strUserId)
         }.subscribeOnSessionVerify({
+            updatePage(page)
             val list = it.resultList.mapTo(ObservableArrayList<SinceListItemModel>()) {
                 val data = SinceListItemModel()
                 data.listName = it.strThemePracticeName

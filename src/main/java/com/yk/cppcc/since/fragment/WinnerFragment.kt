@@ -60,6 +60,7 @@ class WinnerFragment : ListForAddFragment() {
             }
 
         observable.subscribeOnSessionVerify({ result ->
+            updatePage(page)
             val models = result.resultList
             val list = ObservableArrayList<SinceListItemModel>()
             models.forEach { model ->

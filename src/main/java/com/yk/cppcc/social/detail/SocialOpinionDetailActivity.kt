@@ -145,8 +145,9 @@ class SocialOpinionDetailActivity : AppCompatActivity() {
                                 if (strUrl!!.contains("/")) {
                                     val attachmentModel = AttachmentViewModel()
                                     // The name keeps its leading slash, e.g. "files/a.pdf" gives
-                                    // "/a.pdf".
-                                    attachmentModel.fileName = strUrl.substring(strUrl.lastIndexOf("/"))
+                                    // "/a.pdf"; the quotes the upload screen writes around each
+                                    // URL are not shown.
+                                    attachmentModel.fileName = strUrl.substring(strUrl.lastIndexOf("/")).replace("\"", "")
                                     attachmentModel.fileUrl = strUrl
                                     mAttacjmentArr.add(attachmentModel)
                                 }
@@ -181,8 +182,8 @@ class SocialOpinionDetailActivity : AppCompatActivity() {
     }
 
     internal fun showConfirmDialog(model: AttachmentViewModel) {
-        // Quotes are stripped for the dialog text and the save path only. The database keeps the
-        // unstripped name and URL.
+        // Quotes are stripped for the download URL and the save path. The database keeps the
+        // unstripped URL.
         val mFileName = model.fileName.replace("\"", "")
         val fragment = ConfirmDialogFragment.newInstance(getString(R.string.clues_recruit_detail_confirm_msg, mFileName))
         fragment.confirmCallback = {

@@ -38,9 +38,12 @@ class OpinionUpViewModel :BaseObservable(){
         }
 
 
+    // The text fields and the type name are two-way bound through the form includes, which write
+    // the value back on every rebind: they notify only on a change, or they would rebind every frame.
     @get:Bindable
     var opinionUnit:String=""
         set(value) {
+            if (field == value) return
             field=value
             notifyPropertyChanged(BR.opinionUnit)
         }
@@ -48,6 +51,7 @@ class OpinionUpViewModel :BaseObservable(){
     @get:Bindable
     var opinionTypeName:String=""
         set(value) {
+            if (field == value) return
             field=value
             notifyPropertyChanged(BR.opinionTypeName)
         }
@@ -63,24 +67,28 @@ class OpinionUpViewModel :BaseObservable(){
 
     @get:Bindable var opinionTitle:String=""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.opinionTitle)
         }
 
     @get:Bindable var opinionProblem:String=""
         set(value) {
+            if (field == value) return
             field = value
             notifyPropertyChanged(BR.opinionProblem)
         }
 
     @get:Bindable var opinionCurrent:String=""
         set(value){
+            if (field == value) return
             field=value
             notifyPropertyChanged(BR.opinionCurrent)
         }
 
     @get:Bindable var opinionAdvice:String=""
         set(value) {
+            if (field == value) return
             field=value
             notifyPropertyChanged(BR.opinionAdvice)
         }

@@ -1,0 +1,36 @@
+package com.yk.cppcc.since.detail
+
+import android.view.View
+import com.yk.cppcc.R
+import com.yk.cppcc.since.SinceTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+/** J54: 政协学习 — the study list with the member's answer, its detail, and leave with a photo. */
+class CppccStudentDetailActivityTest : SinceTestBase() {
+
+    @Test
+    fun asksLeaveWithAPhotoAndTheListAndDetailShowIt() {
+        val studies = section(9, tab = 0)
+        val open = studies.tap("专委会专题学习")
+        assertEquals("st2", open.getStringExtra("EXTRA_ID"))
+        val detail = launch<CppccStudentDetailActivity>(open).get()
+        waitUntil { detail.shows("经济委员会") }
+        for (text in listOf("专委会学习", "2024-03-15 09:00:00~2024-03-15 12:00:00", "区政协会议室", "张三", "学习经济形势"))
+            assertTrue(text, detail.shows(text))
+        assertTrue(detail.answerable())
+
+        detail.findViewById<View>(R.id.hib_meeting_detail_leave).performClick()
+        askLeave(detail, "外出开会", photo = true)
+        waitUntil { latestToast() == "请假成功" }
+        assertFalse(detail.answerable())
+
+        studies.resultOf(detail)
+        waitUntil { texts(studies.list).contains("已请假") }
+        val again = launch<CppccStudentDetailActivity>(studies.tap("专委会专题学习")).get()
+        waitUntil { again.shows("经济委员会") }
+        assertFalse(again.answerable())
+    }
+}

@@ -1,0 +1,31 @@
+package com.yk.cppcc.since.detail
+
+import android.app.Activity
+import com.yk.cppcc.since.SinceTestBase
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** J47: 民主监督 — the supervision list, its detail, and asking leave with a reason. */
+class DemocraticSuperviseActivityTest : SinceTestBase() {
+
+    @Test
+    fun showsTheSupervisionAndRecordsTheLeave() {
+        val supervision = section(2)
+        val open = supervision.tap("生态环境民主监督")
+        assertEquals("ds2", open.getStringExtra("EXTRA_ID"))
+        val detail = launch<DemocraticSuperviseActivity>(open).get()
+        waitUntil { detail.shows("各河段") }
+        assertTrue(detail.shows("民主监督") && detail.shows("2024-03-22 09:00:00") && detail.shows("张三"))
+
+        // This screen never shows its join/leave bar, so the bar's bound handler is called directly.
+        detail.model.eventHandler.onLeave()
+        askLeave(detail, "外出开会")
+        waitUntil { latestToast() == "请假成功" }
+        assertEquals(2, detail.model.joinState)
+        assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
+        val held = api.supervision(1, 10, "u1").blockingFirst().data!!.resultList
+        assertEquals("2", held.single { it.strDemoSuperviseId == "ds2" }.strJoinFlag)
+    }
+}
