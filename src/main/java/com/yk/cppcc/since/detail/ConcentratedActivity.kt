@@ -121,6 +121,7 @@ class ConcentratedActivity : CommonSinceDetailActivity() {
         }
         observable.subscribeOnSessionVerify({
             model.isHideBar = true
+            model.isHideBottom = true
             model.itemHeadTitle = it.investgateResearchVo.strInvestigateResearchName
             model.itemHeadTime = it.investgateResearchVo.strCreateTime
             val itemModel = ArrayList<SinceItemModel>()

@@ -126,6 +126,7 @@ class ContactDetailActivity : CommonSinceDetailActivity() {
         }.let {
             it.subscribeOnSessionVerify({
                 model.isHideBar = true
+                model.isHideBottom = true
                 // Missing EXTRA_STATE falls back to 0, which is neither joined (1) nor on leave
                 // (2).
                 model.joinState = intent.getIntExtra("EXTRA_STATE",0)

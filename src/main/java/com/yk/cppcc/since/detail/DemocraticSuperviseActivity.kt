@@ -135,6 +135,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
             appRetrofit.create(SinceApi::class.java).democraticSuperviseDetail(id)
         }.subscribeOnSessionVerify(onNext = {
             model.isHideBar = true
+            model.isHideBottom = true
 
             val personNames : String = it.joinToString(transform = { people -> people.userName })
 

@@ -23,9 +23,7 @@ class CommonSinceDetailActivityTest : SinceTestBase() {
                 launch<CppccStudentDetailActivity>(row(9, "专委会专题学习")).get())
         for (screen in screens) {
             waitUntil { screen.model.isHideBar }
-            // The first three never show their bar; its bound handler is what the bar would call.
-            val leave = screen.findViewById<View>(R.id.hib_meeting_detail_leave)
-            if (leave.isShown) leave.performClick() else screen.model.eventHandler.onLeave()
+            screen.findViewById<View>(R.id.hib_meeting_detail_leave).performClick()
             askLeave(screen, "")
             assertEquals(screen.javaClass.simpleName, "请输入请假理由", latestToast())
         }

@@ -22,8 +22,7 @@ class ConcentratedActivityTest : SinceTestBase() {
         for (text in listOf("集中调研信息", "2024-03-18 09:00:00～2024-04-10 17:00:00", "课题调研", "张三"))
             assertTrue(text, detail.shows(text))
 
-        // This screen never shows its join/leave bar, so the bar's bound handler is called directly.
-        detail.model.eventHandler.onJoin()
+        detail.findViewById<android.view.View>(R.id.hib_meeting_detail_join).performClick()
         detail.dialog<ConfirmDialogFragment>().click(R.id.tv_fragment_confirm_dialog_ok)
         waitUntil { latestToast() == "报名成功" }
         assertEquals(1, detail.model.joinState)

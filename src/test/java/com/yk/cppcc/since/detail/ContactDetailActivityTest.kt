@@ -22,8 +22,7 @@ class ContactDetailActivityTest : SinceTestBase() {
         for (text in listOf("外出学习", "2024-03-12 09:00:00~2024-03-14 17:00:00", "外地", "张三", "学习城乡融合经验"))
             assertTrue(text, detail.shows(text))
 
-        // This screen never shows its join/leave bar, so the bar's bound handler is called directly.
-        detail.model.eventHandler.onJoin()
+        detail.findViewById<android.view.View>(R.id.hib_meeting_detail_join).performClick()
         detail.dialog<ConfirmDialogFragment>().click(R.id.tv_fragment_confirm_dialog_ok)
         waitUntil { latestToast() == "报名成功" }
         assertEquals(1, detail.model.joinState)

@@ -1,5 +1,7 @@
 package com.yk.cppcc.since.detail
 
+import com.yk.cppcc.R
+
 import android.app.Activity
 import com.yk.cppcc.since.SinceTestBase
 import org.junit.Assert.assertEquals
@@ -19,8 +21,7 @@ class DemocraticSuperviseActivityTest : SinceTestBase() {
         waitUntil { detail.shows("各河段") }
         assertTrue(detail.shows("民主监督") && detail.shows("2024-03-22 09:00:00") && detail.shows("张三"))
 
-        // This screen never shows its join/leave bar, so the bar's bound handler is called directly.
-        detail.model.eventHandler.onLeave()
+        detail.findViewById<android.view.View>(R.id.hib_meeting_detail_leave).performClick()
         askLeave(detail, "外出开会")
         waitUntil { latestToast() == "请假成功" }
         assertEquals(2, detail.model.joinState)
