@@ -90,10 +90,9 @@ class LoginActivityTest : JobTestBase() {
         val phone = "13800138001"
         login.type(R.id.login_code_name, phone)
         login.click(R.id.login_code_send)
-        waitUntil { latestToast() == "验证码发送成功" }
         val button = login.findViewById<RequestCodeButton>(R.id.login_code_send)
+        waitUntil { latestToast() == "验证码发送成功" && button.text.matches(Regex("\\d+秒后重新获取")) }
         assertFalse(button.isEnabled)
-        assertTrue(button.text.matches(Regex("\\d+秒后重新获取")))
 
         login.click(R.id.login_button)
         assertEquals("请输入验证码", latestToast())

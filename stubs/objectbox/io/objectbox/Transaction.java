@@ -1,0 +1,7 @@
+// Stand-in for ObjectBox where its JVM native library is not served (it is served for x86-64
+// only; pom.xml compiles this folder on other machines): the store keeps each entity's objects in
+// memory, one Box per entity class, for the life of the process.
+package io.objectbox;
+
+public class Transaction {
+}
