@@ -9,6 +9,7 @@ import android.widget.Toast
 import com.yk.cppcc.R
 import com.yk.cppcc.center.ModifyPersonalActivity
 import com.yk.cppcc.common.ui.dialog.ProgressDialogFragment
+import com.yk.cppcc.common.util.setUserPwd
 import com.yk.cppcc.databinding.ActivityChangePasswordBinding
 import com.yk.cppcc.io.LoginApi
 import com.yk.cppcc.io.acquireUserInfo
@@ -59,6 +60,8 @@ class ChangePasswordActivity : AppCompatActivity() {
                 }
                 disposable = observable.responseSubscribeOnSessionVerify({
                     dialogFragment.dismiss()
+                    // The silent re-login after a session expires sends the stored password.
+                    setUserPwd(newPassword)
                     Toast.makeText(this@ChangePasswordActivity, it, Toast.LENGTH_SHORT).show()
                     if (isJumpToPersonal) {
                         AnkoInternals.internalStartActivity(this@ChangePasswordActivity, ModifyPersonalActivity::class.java, arrayOf("EXTRA_TITLE" to "确认个人信息", "EXTRA_BUTTON" to "确认信息", "EXTRA_INDEX" to true))

@@ -5,6 +5,7 @@ import android.widget.EditText
 import com.yk.cppcc.JobTestBase
 import com.yk.cppcc.R
 import com.yk.cppcc.center.ModifyPersonalActivity
+import com.yk.cppcc.common.util.getUserPwd
 import com.yk.cppcc.io.doLogin
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,6 +43,7 @@ class ChangePasswordActivityTest : JobTestBase() {
         assertEquals("确认个人信息", next.getStringExtra("EXTRA_TITLE"))
         assertTrue(next.getBooleanExtra("EXTRA_INDEX", false))
         assertEquals(1, doLogin("lisi", "654321").blockingFirst().code)
+        assertEquals("654321", getUserPwd())
     }
 
     @Test

@@ -1,16 +1,23 @@
 package com.yk.cppcc.proposal
 
+import android.app.Activity
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.google.gson.JsonObject
+import com.nguyenhoanglam.imagepicker.model.Image
 import com.yk.cppcc.JobTestBase
 import com.yk.cppcc.R
 import com.yk.cppcc.proposal.detail.ProposalDetailActivity
 import com.yk.cppcc.proposal.upload.DiscussProposalUploadActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import stubs.server.StubServer
+import java.io.File
 
 /** J29: a discussion message to an undertaking unit, sent from a proposal's detail. */
 class DiscussProposalUploadActivityTest : JobTestBase() {
@@ -21,9 +28,17 @@ class DiscussProposalUploadActivityTest : JobTestBase() {
         pickUnit(upload, 1)
         waitUntil { upload.shows("区住建委") }
         content(upload).setText("请通报改造进度")
+        tap(upload.findViewById(R.id.social_opinion_up_attachment))
+        val photo = File(app.cacheDir, "site.jpg").apply { writeBytes(ByteArray(2048)) }
+        shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+                Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(photo.path))))
         upload.findViewById<View>(R.id.social_opinion_up_ok).performClick()
         waitUntil { upload.isFinishing }
         assertEquals("发布成功", latestToast())
+        lateinit var sent: JsonObject
+        StubServer.edit { sent = it.getAsJsonArray("discusses")[0].asJsonObject }
+        assertEquals("[\"site.jpg\"]", sent["discussFileNames"].asString)
+        assertTrue(sent["discussFileUrls"].asString, sent["discussFileUrls"].asString.endsWith("/site.jpg\"]"))
 
         val proposal = launch<ProposalActivity>().get()
         waitUntil { proposal.shows("关于完善农村公交线网的提案") }

@@ -13,6 +13,7 @@ import com.nguyenhoanglam.imagepicker.model.Image
 import com.nguyenhoanglam.imagepicker.ui.imagepicker.ImagePicker
 import com.yk.cppcc.R
 import com.yk.cppcc.common.ui.dialog.ProgressDialogFragment
+import com.yk.cppcc.common.util.compressImages
 import com.yk.cppcc.databinding.ActivityDiscussProposalUpBinding
 import com.yk.cppcc.io.appRetrofit
 import com.yk.cppcc.io.subscribeOnSessionVerify
@@ -24,7 +25,9 @@ import com.yk.cppcc.social.upload.ImageAdapter
 
 import io.reactivex.disposables.Disposable
 
+import okhttp3.MediaType
 import okhttp3.MultipartBody
+import okhttp3.RequestBody
 
 import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
@@ -136,7 +139,17 @@ class DiscussProposalUploadActivity : AppCompatActivity() {
         }
         uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
 
-        uploadRequest(params)
+        // Picked images are compressed and uploaded first; fileUpload then sends the message with their URLs.
+        val images = model.attachmentAdapter?.getImageSelect() ?: emptyList()
+        if (images.isEmpty()) {
+            uploadRequest(params)
+            return
+        }
+        compressImages(this, ArrayList(images)) { files ->
+            val builder = MultipartBody.Builder()
+            files.forEach { builder.addFormDataPart("file", it.name, RequestBody.create(MediaType.parse("multipart/form-data"), it)) }
+            fileUpload(builder.build().parts(), files.joinToString(",", "[", "]") { "\"${it.name}\"" })
+        }
     }
 
     private fun uploadRequest(params: HashMap<String, String>) {
