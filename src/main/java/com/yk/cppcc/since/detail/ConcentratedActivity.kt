@@ -48,6 +48,7 @@ class ConcentratedActivity : CommonSinceDetailActivity() {
                     Toast.makeText(this@ConcentratedActivity, "请输入请假理由", Toast.LENGTH_SHORT).show()
                 } else {
                     leaveOrJoinRequest(reason)
+                    leaveDialog?.dismiss()
                 }
             }
             leaveDialog?.show(supportFragmentManager, "LeaveDialogFragment")

@@ -37,6 +37,7 @@ class ContactDetailActivity : CommonSinceDetailActivity() {
                     Toast.makeText(this@ContactDetailActivity, "请输入请假理由", Toast.LENGTH_SHORT).show()
                 } else {
                     leaveOrJoinRequest(strDefaultReason)
+                    leaveDialog?.dismiss()
                 }
             }
             leaveDialog?.show(supportFragmentManager, "LeaveDialogFragment")

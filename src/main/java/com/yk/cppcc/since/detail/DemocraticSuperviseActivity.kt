@@ -46,6 +46,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
                 }
 
                 leaveOrJoinRequest(strDefaultReson)
+                leaveDialog?.dismiss()
             }
             leaveDialog?.show(supportFragmentManager,"LeaveDialogFragment")
 
@@ -127,6 +128,7 @@ class DemocraticSuperviseActivity : CommonSinceDetailActivity() {
         // A missing EXTRA_STATE gives 0, which is neither the joined (1) nor the leave (2) state.
         model.joinState = intent.getIntExtra("EXTRA_STATE",0)
         model.itemContent = intent.getStringExtra("EXTRA_CONTENT")
+        model.isHideContent = true
         // This must be set before the detail call below, which reads id.
         id = intent.getStringExtra("EXTRA_ID")
         val location = intent.getStringExtra("EXTRA_LOCATION")

@@ -54,13 +54,13 @@ class ConcentratedFragment : SimpleListFragment() {
                         list.add(SinceListItemModel().apply {
                             listName = item.strInvestigateResearchName
                             listTime = item.strCreateTime
-                            // Every item here gets the same fixed state values. State 0 is what
-                            // the detail screen receives as EXTRA_STATE.
+                            // The list text and flag are fixed. The state is the join flag, with 4
+                            // shown as 0 as the other join lists do; the detail receives it as EXTRA_STATE.
                             listStateText = ""
                             listState = true
                             type = "1"
                             id = item.strInvestigateResearchId
-                            state = 0
+                            state = if (item.strJoinFlag.toInt() == 4) 0 else item.strJoinFlag.toInt()
                         })
                     }
                     if (page == 1) {

@@ -66,6 +66,7 @@ class ContactFragment : SimpleListFragment() {
                             country = item.strStartTime
                             location = item.strEndTime
                             city = item.strAddress
+                            state = if (item.strJoinFlag.toInt() == 4) 0 else item.strJoinFlag.toInt()
                         })
 
                     }

@@ -53,6 +53,7 @@ class SupervisionFragment : SimpleListFragment() {
                         model.id = it.strDemoSuperviseId
                         model.location = it.address
                         model.detailContent = it.content
+                        model.state = if (it.strJoinFlag.toInt() == 4) 0 else it.strJoinFlag.toInt()
                         list.add(model)
                     }
                     if (page == 1) {

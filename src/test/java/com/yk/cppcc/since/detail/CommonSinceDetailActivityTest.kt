@@ -2,13 +2,14 @@ package com.yk.cppcc.since.detail
 
 import android.view.View
 import com.yk.cppcc.R
+import com.yk.cppcc.common.ui.dialog.LeaveDialogFragment
 import com.yk.cppcc.since.SinceTestBase
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J44, J47, J51, J53, J54: asking leave needs a reason, and for inspections and CPPCC study a photo too. */
+/** J44, J47, J51, J53, J54: asking leave needs a reason, and for inspections and CPPCC study a photo too; a sent leave closes its dialog. */
 class CommonSinceDetailActivityTest : SinceTestBase() {
 
     @Test
@@ -33,5 +34,21 @@ class CommonSinceDetailActivityTest : SinceTestBase() {
         }
         waitUntil { true }
         assertFalse(ShadowToast.showedToast("请假成功"))
+    }
+
+    @Test
+    fun leaveWithAReasonClosesTheDialog() {
+        val research = section(0)
+        fun row(index: Int, title: String) = section(index, open = research.hub).tap(title)
+        for (screen in listOf(launch<ConcentratedActivity>(research.tap("教育资源均衡课题调研")).get(),
+                launch<DemocraticSuperviseActivity>(row(2, "生态环境民主监督")).get(),
+                launch<ContactDetailActivity>(row(6, "赴外地学习考察")).get())) {
+            waitUntil { screen.model.isHideBar }
+            screen.findViewById<View>(R.id.hib_meeting_detail_leave).performClick()
+            askLeave(screen, "外出开会")
+            waitUntil { screen.model.joinState == 2 }
+            assertFalse(screen.javaClass.simpleName,
+                    screen.supportFragmentManager.fragments.any { it is LeaveDialogFragment && it.dialog?.isShowing == true })
+        }
     }
 }

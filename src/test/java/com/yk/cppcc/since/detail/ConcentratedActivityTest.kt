@@ -27,7 +27,7 @@ class ConcentratedActivityTest : SinceTestBase() {
         waitUntil { latestToast() == "报名成功" }
         assertEquals(1, detail.model.joinState)
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
-        val held = api.concentrated(1, 10, "u1").blockingFirst().data!!.resultList
-        assertEquals("1", held.single { it.strInvestigateResearchId == "ir2" }.strJoinFlag)
+        val again = launch<ConcentratedActivity>(section(0).tap("教育资源均衡课题调研")).get()
+        waitUntil { again.model.joinState == 1 }
     }
 }

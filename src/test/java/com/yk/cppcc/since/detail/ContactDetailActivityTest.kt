@@ -27,7 +27,7 @@ class ContactDetailActivityTest : SinceTestBase() {
         waitUntil { latestToast() == "报名成功" }
         assertEquals(1, detail.model.joinState)
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
-        val held = api.sinceContact(1, 10, "u1").blockingFirst().data!!.resultList
-        assertEquals("1", held.single { it.strContactId == "ct2" }.strJoinFlag)
+        val again = launch<ContactDetailActivity>(section(6).tap("赴外地学习考察")).get()
+        waitUntil { again.model.joinState == 1 }
     }
 }

@@ -19,14 +19,15 @@ class DemocraticSuperviseActivityTest : SinceTestBase() {
         assertEquals("ds2", open.getStringExtra("EXTRA_ID"))
         val detail = launch<DemocraticSuperviseActivity>(open).get()
         waitUntil { detail.shows("各河段") }
-        assertTrue(detail.shows("民主监督") && detail.shows("2024-03-22 09:00:00") && detail.shows("张三"))
+        assertTrue(detail.shows("民主监督") && detail.shows("2024-03-22 09:00:00") && detail.shows("张三")
+                && detail.shows("监督河长制落实"))
 
         detail.findViewById<android.view.View>(R.id.hib_meeting_detail_leave).performClick()
         askLeave(detail, "外出开会")
         waitUntil { latestToast() == "请假成功" }
         assertEquals(2, detail.model.joinState)
         assertEquals(Activity.RESULT_OK, shadowOf(detail).resultCode)
-        val held = api.supervision(1, 10, "u1").blockingFirst().data!!.resultList
-        assertEquals("2", held.single { it.strDemoSuperviseId == "ds2" }.strJoinFlag)
+        val again = launch<DemocraticSuperviseActivity>(section(2).tap("生态环境民主监督")).get()
+        waitUntil { again.model.joinState == 2 }
     }
 }
