@@ -2,16 +2,21 @@ package com.yk.cppcc
 
 import android.app.Activity
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
+import android.support.v4.widget.DrawerLayout
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
+import com.nguyenhoanglam.imagepicker.model.Image
 import com.yk.cppcc.common.util.PreferenceManager
 import com.yk.cppcc.common.util.setUserInfo
 import com.yk.cppcc.common.util.setUserName
 import com.yk.cppcc.common.util.setUserPwd
 import com.yk.cppcc.io.RetrofitHelper
 import com.yk.cppcc.io.doLogin
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,7 +27,9 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowToast
 import stubs.server.StubServer
+import java.io.File
 import java.nio.file.Files
+import java.time.Duration
 
 /**
  * Each job test starts from a fresh app process as far as the app can tell: the stand-in server
@@ -84,6 +91,31 @@ abstract class JobTestBase {
     }
 
     protected fun Activity.shows(text: String): Boolean = texts(window.decorView).any { it.contains(text) }
+
+    /** A form's text row. */
+    protected fun Activity.input(row: Int): EditText = findViewById<View>(row).findViewById(R.id.et_layout_form_input)
+
+    /** Answers the image picker [screen] has just opened with one photo. */
+    protected fun pickPhoto(screen: Activity, name: String = "photo.jpg") {
+        val pick = shadowOf(screen).nextStartedActivityForResult
+        val photo = File(app.cacheDir, name).apply { writeBytes(ByteArray(2048) { it.toByte() }) }
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
+                Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(photo.path))))
+    }
+
+    /** Opens a form row's picker in the [drawer] and picks [choice] once the server's list shows it. */
+    protected fun Activity.pickInDrawer(drawer: Int, row: Int, choice: String) {
+        // One frame's time passes; Robolectric doesn't draw, and the drawer slides from computeScroll while drawing.
+        val frame = {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            findViewById<DrawerLayout>(drawer).computeScroll()
+        }
+        findViewById<View>(row).performClick()
+        waitUntil { frame(); shows(choice) }
+        window.decorView.clickText(choice)
+        repeat(20) { frame() }
+        assertTrue(texts(findViewById(row)).contains(choice))
+    }
 
     /** Clicks the shown view whose text is exactly [text] in this tree, or its nearest clickable ancestor. */
     protected fun View.clickText(text: String) {

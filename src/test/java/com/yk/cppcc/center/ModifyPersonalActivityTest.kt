@@ -1,18 +1,13 @@
 package com.yk.cppcc.center
 
 import android.content.Intent
-import android.os.Looper
-import android.support.v4.widget.DrawerLayout
 import android.view.View
-import android.widget.EditText
 import com.yk.cppcc.JobTestBase
 import com.yk.cppcc.R
 import com.yk.cppcc.common.util.setUserPwd
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 import stubs.server.StubServer
 
 /** J16: 个人信息 from the centre loads the member's information, edits it with the drawer pickers and saves it. */
@@ -23,23 +18,7 @@ class ModifyPersonalActivityTest : JobTestBase() {
             Intent(app, ModifyPersonalActivity::class.java).putExtra("EXTRA_TITLE", "编辑个人信息")
                     .putExtra("EXTRA_BUTTON", "编辑信息").putExtra("EXTRA_INDEX", false)).get()
 
-    private fun ModifyPersonalActivity.input(row: Int): EditText =
-            findViewById<View>(row).findViewById(R.id.et_layout_form_input)
-
-    /** One frame's time passes; Robolectric doesn't draw, and the drawer slides from computeScroll while drawing. */
-    private fun ModifyPersonalActivity.frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        findViewById<DrawerLayout>(R.id.modify_personal_drawer).computeScroll()
-    }
-
-    /** Opens a form row's drawer picker and picks [choice] once the server's list shows it. */
-    private fun ModifyPersonalActivity.pick(row: Int, choice: String) {
-        findViewById<View>(row).performClick()
-        waitUntil { frame(); shows(choice) }
-        window.decorView.clickText(choice)
-        repeat(20) { frame() }
-        assertTrue(texts(findViewById(row)).contains(choice))
-    }
+    private fun ModifyPersonalActivity.pick(row: Int, choice: String) = pickInDrawer(R.id.modify_personal_drawer, row, choice)
 
     @Test
     fun loadsPicksAndSavesTheInformation() {

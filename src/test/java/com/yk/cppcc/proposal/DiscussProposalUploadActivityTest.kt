@@ -1,13 +1,10 @@
 package com.yk.cppcc.proposal
 
-import android.app.Activity
 import android.content.Intent
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import com.google.gson.JsonObject
-import com.nguyenhoanglam.imagepicker.model.Image
 import com.yk.cppcc.JobTestBase
 import com.yk.cppcc.R
 import com.yk.cppcc.proposal.detail.ProposalDetailActivity
@@ -15,9 +12,7 @@ import com.yk.cppcc.proposal.upload.DiscussProposalUploadActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
-import java.io.File
 
 /** J29: a discussion message to an undertaking unit, sent from a proposal's detail. */
 class DiscussProposalUploadActivityTest : JobTestBase() {
@@ -27,11 +22,9 @@ class DiscussProposalUploadActivityTest : JobTestBase() {
         val upload = open()
         pickUnit(upload, 1)
         waitUntil { upload.shows("区住建委") }
-        content(upload).setText("请通报改造进度")
+        upload.input(R.id.social_opinion_up_problem).setText("请通报改造进度")
         tap(upload.findViewById(R.id.social_opinion_up_attachment))
-        val photo = File(app.cacheDir, "site.jpg").apply { writeBytes(ByteArray(2048)) }
-        shadowOf(upload).receiveResult(shadowOf(upload).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-                Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(photo.path))))
+        pickPhoto(upload, "site.jpg")
         upload.findViewById<View>(R.id.social_opinion_up_ok).performClick()
         waitUntil { upload.isFinishing }
         assertEquals("发布成功", latestToast())
@@ -58,9 +51,9 @@ class DiscussProposalUploadActivityTest : JobTestBase() {
         pickUnit(upload, 0)
         submit.performClick()
         assertEquals("请输入交流内容", latestToast())
-        content(upload).setText("请通报进度")
+        upload.input(R.id.social_opinion_up_problem).setText("请通报进度")
         upload.findViewById<View>(R.id.social_opinion_up_cancel).performClick()
-        waitUntil { content(upload).text.isEmpty() }
+        waitUntil { upload.input(R.id.social_opinion_up_problem).text.isEmpty() }
         submit.performClick()
         assertEquals("请选择接收单位", latestToast())
     }
@@ -82,9 +75,6 @@ class DiscussProposalUploadActivityTest : JobTestBase() {
         tap(upload.findViewById(R.id.social_opinion_up_type))
         units(upload).getChildAt(index).performClick()
     }
-
-    private fun content(upload: DiscussProposalUploadActivity) =
-            upload.findViewById<View>(R.id.social_opinion_up_problem).findViewById<EditText>(R.id.et_layout_form_input)
 
     private fun View.tree(): List<View> =
             listOf(this) + ((this as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { g.getChildAt(it).tree() } } ?: emptyList())

@@ -12,7 +12,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.nguyenhoanglam.imagepicker.model.Image
 import com.scwang.smartrefresh.layout.SmartRefreshLayout
 import com.scwang.smartrefresh.layout.constant.RefreshState
 import com.yk.cppcc.JobTestBase
@@ -24,7 +23,6 @@ import com.yk.cppcc.common.ui.list.ListForAddFragment
 import com.yk.cppcc.io.SinceApi
 import com.yk.cppcc.io.getAppRetrofit
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 import java.time.Duration
 
 /**
@@ -107,17 +105,6 @@ abstract class SinceTestBase : JobTestBase() {
         }
         leave.click(R.id.tv_leave_dialog_submit)
     }
-
-    /** Answers the image picker [screen] has just opened with one photo. */
-    protected fun pickPhoto(screen: Activity, name: String = "photo.jpg") {
-        val pick = shadowOf(screen).nextStartedActivityForResult
-        val photo = File(app.cacheDir, name).apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK,
-                Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(photo.path))))
-    }
-
-    /** A form's text row. */
-    protected fun Activity.input(row: Int): EditText = findViewById<View>(row).findViewById(R.id.et_layout_form_input)
 
     /** Taps a form's date row and confirms the date dialog's preset day; hands back the date the row then shows. */
     protected fun FragmentActivity.pickDate(row: Int): String {

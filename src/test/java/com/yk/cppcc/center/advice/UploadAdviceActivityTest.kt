@@ -1,38 +1,16 @@
 package com.yk.cppcc.center.advice
 
-import android.os.Looper
-import android.support.v4.widget.DrawerLayout
 import android.view.View
-import android.widget.EditText
 import com.yk.cppcc.JobTestBase
 import com.yk.cppcc.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** J19: 提交建议 from the centre sends a suggestion to a system administrator. */
 class UploadAdviceActivityTest : JobTestBase() {
 
-    private fun UploadAdviceActivity.input(row: Int): EditText =
-            findViewById<View>(row).findViewById(R.id.et_layout_form_input)
-
-    /** One frame's time passes; Robolectric doesn't draw, and the drawer slides from computeScroll while drawing. */
-    private fun UploadAdviceActivity.frame() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
-        findViewById<DrawerLayout>(R.id.upload_advice_drawer).computeScroll()
-    }
-
-    /** Opens a form row's drawer picker and picks [choice] once the server's list shows it. */
-    private fun UploadAdviceActivity.pick(row: Int, choice: String) {
-        findViewById<View>(row).performClick()
-        waitUntil { frame(); shows(choice) }
-        window.decorView.clickText(choice)
-        repeat(20) { frame() }
-        assertTrue(texts(findViewById(row)).contains(choice))
-    }
+    private fun UploadAdviceActivity.pick(row: Int, choice: String) = pickInDrawer(R.id.upload_advice_drawer, row, choice)
 
     @Test
     fun submitsASuggestionThatThenShowsInMySuggestions() {

@@ -1,13 +1,11 @@
 package com.yk.cppcc.meeting.detail
 
 import android.Manifest
-import android.app.Activity
 import android.content.Intent
 import android.support.v4.app.DialogFragment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.nguyenhoanglam.imagepicker.model.Image
 import com.yk.cppcc.JobTestBase
 import com.yk.cppcc.R
 import com.yk.cppcc.common.ui.dialog.ConfirmDialogFragment
@@ -16,7 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
 /** J37: a meeting's details; attend, ask leave (reason + photo) and call the contact. */
 class MeetingDetailActivityTest : JobTestBase() {
@@ -67,10 +64,7 @@ class MeetingDetailActivityTest : JobTestBase() {
 
         // The add tile opens the picker; the picker hands back one image.
         leave.dialog.findViewById<ViewGroup>(R.id.fl_clues_recruit_provide_images).getChildAt(0).performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        val photo = File(app.cacheDir, "leave.jpg").apply { writeBytes(ByteArray(2048) { it.toByte() }) }
-        val images = arrayListOf(Image(photo.path))
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putParcelableArrayListExtra("ImagePickerImages", images))
+        pickPhoto(activity, "leave.jpg")
         leave.click(R.id.tv_leave_dialog_submit)
 
         waitUntil { activity.shows("已请假") }

@@ -6,7 +6,6 @@ import android.support.design.widget.TabLayout
 import android.support.v7.widget.RecyclerView
 import android.view.View
 import android.view.ViewGroup
-import android.widget.EditText
 import android.widget.TextView
 import com.nguyenhoanglam.imagepicker.model.Image
 import com.yk.cppcc.JobTestBase
@@ -67,10 +66,10 @@ class SocialOpinionUpActivityTest : JobTestBase() {
         val ok = up.findViewById<View>(R.id.social_opinion_up_ok)
         ok.performClick()
         assertEquals("请填写来稿人/单位", latestToast())
-        input(up, R.id.social_opinion_up_unit).setText("张三")
+        up.input(R.id.social_opinion_up_unit).setText("张三")
         ok.performClick()
         assertEquals("请填写信息标题", latestToast())
-        input(up, R.id.social_opinion_up_title).setText("关于增设公交站点的建议")
+        up.input(R.id.social_opinion_up_title).setText("关于增设公交站点的建议")
         ok.performClick()
         assertEquals("请点击选择来稿类型", latestToast())
         assertFalse(up.isFinishing)
@@ -79,15 +78,12 @@ class SocialOpinionUpActivityTest : JobTestBase() {
     /** Types unit and title and picks the type "社会民生" from the drawer the server filled. */
     private fun fill(up: SocialOpinionUpActivity, unit: String, title: String) {
         waitUntil { typeList(up).childCount == 3 }
-        input(up, R.id.social_opinion_up_unit).setText(unit)
-        input(up, R.id.social_opinion_up_title).setText(title)
+        up.input(R.id.social_opinion_up_unit).setText(unit)
+        up.input(R.id.social_opinion_up_title).setText(title)
         up.findViewById<View>(R.id.social_opinion_up_type).performClick()
         typeList(up).getChildAt(1).performClick()
         waitUntil { up.findViewById<TextView>(R.id.et_layout_form_selector_selection).text.toString() == "社会民生" }
     }
-
-    private fun input(up: SocialOpinionUpActivity, field: Int): EditText =
-            up.findViewById<View>(field).findViewById(R.id.et_layout_form_input)
 
     private fun typeList(up: SocialOpinionUpActivity): RecyclerView = up.findViewById(R.id.rv_social_opinion_type)
 
