@@ -7,12 +7,13 @@ import io.objectbox.Box;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class Query<T> {
     private final Box<T> box;
-    private final List<QueryBuilder.Condition<T>> conditions;
+    private final List<Predicate<T>> conditions;
 
-    Query(Box<T> box, List<QueryBuilder.Condition<T>> conditions) {
+    Query(Box<T> box, List<Predicate<T>> conditions) {
         this.box = box;
         this.conditions = conditions;
     }
@@ -20,9 +21,7 @@ public class Query<T> {
     public List<T> find() {
         List<T> result = new ArrayList<>();
         for (T entity : box.getAll()) {
-            boolean matches = true;
-            for (QueryBuilder.Condition<T> condition : conditions) matches &= condition.matches(entity);
-            if (matches) result.add(entity);
+            if (conditions.stream().allMatch(condition -> condition.test(entity))) result.add(entity);
         }
         return result;
     }

@@ -9,14 +9,11 @@ import io.objectbox.Property;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 
 public class QueryBuilder<T> {
     private final Box<T> box;
-    private final List<Condition<T>> conditions = new ArrayList<>();
-
-    interface Condition<T> {
-        boolean matches(T entity);
-    }
+    private final List<Predicate<T>> conditions = new ArrayList<>();
 
     public QueryBuilder(Box<T> box) {
         this.box = box;

@@ -26,38 +26,25 @@ fun setLayoutHeight(view: View, height: Float) {
 }
 
 @BindingAdapter("android:layout_marginStart")
-fun setLayoutMarginStart(view: View, margin: Float) {
-    (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-        it.marginStart = margin.toInt()
-        view.layoutParams = it
-    }
-}
+fun setLayoutMarginStart(view: View, margin: Float) = view.updateMargins { marginStart = margin.toInt() }
 
 @BindingAdapter("android:layout_marginEnd")
-fun setLayoutMarginEnd(view: View, margin: Float) {
-    (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-        it.marginEnd = margin.toInt()
-        view.layoutParams = it
-    }
-}
+fun setLayoutMarginEnd(view: View, margin: Float) = view.updateMargins { marginEnd = margin.toInt() }
 
 @BindingAdapter("android:layout_marginTop")
-fun setLayoutMarginTop(view: View, margin: Float) {
-    (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-        it.topMargin = margin.toInt()
-        view.layoutParams = it
-    }
-}
+fun setLayoutMarginTop(view: View, margin: Float) = view.updateMargins { topMargin = margin.toInt() }
 
 @BindingAdapter("android:layout_marginBottom")
-fun setLayoutMarginBottom(view: View, margin: Float) {
-    (view.layoutParams as? ViewGroup.MarginLayoutParams)?.let {
-        it.bottomMargin = margin.toInt()
-        view.layoutParams = it
-    }
-}
+fun setLayoutMarginBottom(view: View, margin: Float) = view.updateMargins { bottomMargin = margin.toInt() }
 
 @BindingAdapter("app:selected")
 fun setSelected(view: View, selected: Boolean) {
     view.isSelected = selected
+}
+
+private fun View.updateMargins(update: ViewGroup.MarginLayoutParams.() -> Unit) {
+    (layoutParams as? ViewGroup.MarginLayoutParams)?.let {
+        it.update()
+        layoutParams = it
+    }
 }
