@@ -103,7 +103,7 @@ abstract class JobTestBase {
                 Intent().putParcelableArrayListExtra("ImagePickerImages", arrayListOf(Image(photo.path))))
     }
 
-    /** Opens a form row's picker in the [drawer] and picks [choice] once the server's list shows it. */
+    /** Opens a form row's picker in the [drawer] and picks [choice] once the server's list shows it as a text of its own. */
     protected fun Activity.pickInDrawer(drawer: Int, row: Int, choice: String) {
         // One frame's time passes; Robolectric doesn't draw, and the drawer slides from computeScroll while drawing.
         val frame = {
@@ -111,7 +111,7 @@ abstract class JobTestBase {
             findViewById<DrawerLayout>(drawer).computeScroll()
         }
         findViewById<View>(row).performClick()
-        waitUntil { frame(); shows(choice) }
+        waitUntil { frame(); texts(window.decorView).contains(choice) }
         window.decorView.clickText(choice)
         repeat(20) { frame() }
         assertTrue(texts(findViewById(row)).contains(choice))

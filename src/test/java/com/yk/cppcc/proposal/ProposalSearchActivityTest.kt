@@ -25,6 +25,7 @@ class ProposalSearchActivityTest : JobTestBase() {
         find(search, "农村")
         waitUntil { search.shows("关于增设农村公交站点的提案") }
         assertTrue(search.shows("关于完善农村公交线网的提案"))
+        assertTrue(search.shows("已立案"))
 
         search.findViewById<View>(R.id.abstract_search_more).performClick()
         val started = shadowOf(search).nextStartedActivityForResult

@@ -91,7 +91,7 @@ class ProposalSearchActivity : AbstractSearchActivity() {
                             title = it.title
                             type = it.proposalTypeName
                             status = it.proposalStatusName
-                            registerStatus = it.proposalTypeName
+                            registerStatus = it.filingStatusName
 
                             // A null unit name leaves the view model's existing value in place.
                             it.undertakeUnitName?.let {
