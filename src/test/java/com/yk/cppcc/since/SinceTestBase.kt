@@ -22,6 +22,8 @@ import com.yk.cppcc.common.ui.dialog.LeaveDialogFragment
 import com.yk.cppcc.common.ui.list.ListForAddFragment
 import com.yk.cppcc.io.SinceApi
 import com.yk.cppcc.io.getAppRetrofit
+import org.junit.Assert.assertFalse
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
@@ -104,6 +106,23 @@ abstract class SinceTestBase : JobTestBase() {
             pickPhoto(screen)
         }
         leave.click(R.id.tv_leave_dialog_submit)
+    }
+
+    /**
+     * Asks leave with a photo on [detail], opened from [section]'s row [title]; then the list shows 已请假 and the
+     * detail, opened again from that row, can no longer be answered once it shows [ready].
+     */
+    protected fun leaveWithPhotoAndReopen(section: Section, detail: FragmentActivity, title: String, ready: String) {
+        detail.findViewById<View>(R.id.hib_meeting_detail_leave).performClick()
+        askLeave(detail, "外出开会", photo = true)
+        waitUntil { latestToast() == "请假成功" }
+        assertFalse(detail.answerable())
+
+        section.resultOf(detail)
+        waitUntil { texts(section.list).contains("已请假") }
+        val again = Robolectric.buildActivity(detail.javaClass, section.tap(title)).setup().get()
+        waitUntil { again.shows(ready) }
+        assertFalse(again.answerable())
     }
 
     /** Taps a form's date row and confirms the date dialog's preset day; hands back the date the row then shows. */

@@ -1,10 +1,7 @@
 package com.yk.cppcc.since.detail
 
-import android.view.View
-import com.yk.cppcc.R
 import com.yk.cppcc.since.SinceTestBase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -22,15 +19,6 @@ class CppccStudentDetailActivityTest : SinceTestBase() {
             assertTrue(text, detail.shows(text))
         assertTrue(detail.answerable())
 
-        detail.findViewById<View>(R.id.hib_meeting_detail_leave).performClick()
-        askLeave(detail, "外出开会", photo = true)
-        waitUntil { latestToast() == "请假成功" }
-        assertFalse(detail.answerable())
-
-        studies.resultOf(detail)
-        waitUntil { texts(studies.list).contains("已请假") }
-        val again = launch<CppccStudentDetailActivity>(studies.tap("专委会专题学习")).get()
-        waitUntil { again.shows("经济委员会") }
-        assertFalse(again.answerable())
+        leaveWithPhotoAndReopen(studies, detail, "专委会专题学习", "经济委员会")
     }
 }

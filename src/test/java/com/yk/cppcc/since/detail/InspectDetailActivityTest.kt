@@ -1,10 +1,7 @@
 package com.yk.cppcc.since.detail
 
-import android.view.View
-import com.yk.cppcc.R
 import com.yk.cppcc.since.SinceTestBase
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -23,15 +20,6 @@ class InspectDetailActivityTest : SinceTestBase() {
             assertTrue(text, detail.shows(text))
         assertTrue(detail.answerable())
 
-        detail.findViewById<View>(R.id.hib_meeting_detail_leave).performClick()
-        askLeave(detail, "外出开会", photo = true)
-        waitUntil { latestToast() == "请假成功" }
-        assertFalse(detail.answerable())
-
-        inspections.resultOf(detail)
-        waitUntil { texts(inspections.list).contains("已请假") }
-        val again = launch<InspectDetailActivity>(inspections.tap("乡村振兴集体视察")).get()
-        waitUntil { again.shows("吴秘书") }
-        assertFalse(again.answerable())
+        leaveWithPhotoAndReopen(inspections, detail, "乡村振兴集体视察", "吴秘书")
     }
 }
