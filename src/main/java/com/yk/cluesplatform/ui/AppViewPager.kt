@@ -150,6 +150,9 @@ class AppViewPager : ViewPager {
         // scheduled. The first tick comes after delay seconds, and each later tick comes delay
         // seconds after the previous one ends.
         if (this.adapter!!.count > 1) {
+            if (isAuto) {
+                mFuture.cancel(true)
+            }
             isAuto = true
             mAutoThread = AutoPlayTask()
             mFuture = mThreadService.scheduleWithFixedDelay(mAutoThread, delay.toLong(),
