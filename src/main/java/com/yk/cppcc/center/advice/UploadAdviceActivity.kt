@@ -159,6 +159,11 @@ class UploadAdviceActivity : AppCompatActivity() {
         fragments = arrayListOf(tFr, sFr, aFr)
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     fun loadFragment(position: Int) {
         // Out-of-range positions are ignored and no transaction is started.
         if (position <= -1 || position >= fragments.size) return
