@@ -89,7 +89,7 @@ class IndexActivityTest : JobTestBase() {
 
         val detail = launch<CommonDetailActivity>(intent).get()
         val webView = detail.findViewById<WebView>(R.id.wv_about_us)
-        assertEquals("<p>定于3月10日召开全体委员会议。</p>", shadowOf(webView).lastLoadData.data)
+        assertEquals("<p>定于3月10日召开全体委员会议。</p>", shadowOf(webView).lastLoadDataWithBaseURL.data)
     }
 
     @Test

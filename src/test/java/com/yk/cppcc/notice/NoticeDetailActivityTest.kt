@@ -26,7 +26,7 @@ class NoticeDetailActivityTest : JobTestBase() {
 
         val detail = launch<NoticeDetailActivity>(intent).get()
         val webView = detail.findViewById<WebView>(R.id.wv_about_us)
-        waitUntil { shadowOf(webView).lastLoadData != null }
-        assertEquals("<p>定于3月10日召开全体委员会议。</p>", shadowOf(webView).lastLoadData.data)
+        waitUntil { shadowOf(webView).lastLoadDataWithBaseURL != null }
+        assertEquals("<p>定于3月10日召开全体委员会议。</p>", shadowOf(webView).lastLoadDataWithBaseURL.data)
     }
 }

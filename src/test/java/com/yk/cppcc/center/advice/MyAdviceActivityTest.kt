@@ -37,7 +37,7 @@ class MyAdviceActivityTest : JobTestBase() {
         val replied = launch<AdviceDetailActivity>(nextStarted(screen)).get()
         assertEquals(listOf("增加夜间模式", "2024-02-01 10:00:00", "已回复", "回复内容", "已列入开发计划。"), texts(replied.window.decorView)
                 .dropWhile { it != "增加夜间模式" })
-        assertTrue(shadowOf(replied.findViewById<WebView>(R.id.advice_detail_web)).lastLoadData.data.contains("希望应用增加夜间模式"))
+        assertTrue(shadowOf(replied.findViewById<WebView>(R.id.advice_detail_web)).lastLoadDataWithBaseURL.data.contains("希望应用增加夜间模式"))
 
         list(screen).getChildAt(1).performClick()
         val open = launch<AdviceDetailActivity>(nextStarted(screen)).get()

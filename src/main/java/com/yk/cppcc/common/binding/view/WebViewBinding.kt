@@ -14,7 +14,7 @@ import android.webkit.WebViewClient
 fun loadContent(webView: WebView, html: String?) {
     // A null html string is ignored and the current page stays loaded.
     if (html != null){
-        webView.loadData(html, "text/html; charset=UTF-8", null)
+        webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null)
     }
 }
 
