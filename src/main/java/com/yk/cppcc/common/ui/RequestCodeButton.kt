@@ -36,6 +36,19 @@ class RequestCodeButton : TextView {
 
     var phone: String = ""
 
+    private var counter: Counter? = null
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        val running = counter ?: return
+        running.interrupt()
+        counter = null
+        counterHandler.removeCallbacksAndMessages(null)
+        setTextColor(Color.parseColor("#0077fe"))
+        text = context.getString(R.string.login_code_hint)
+        isEnabled = true
+    }
+
     /**
      * Checks run in order: empty phone, then format. Only when a callback is set and the button is
      * enabled is the request made.
@@ -57,7 +70,7 @@ class RequestCodeButton : TextView {
                 // Stays disabled until the handler receives a negative count, so taps during the
                 // countdown do not send another request.
                 isEnabled = false
-                Counter().start()
+                counter = Counter().also { it.start() }
             }
         }
     }
@@ -82,6 +95,7 @@ class RequestCodeButton : TextView {
                     time--
                 } catch (e: InterruptedException) {
                     e.printStackTrace()
+                    run = false
                 }
             }
         }
