@@ -381,6 +381,11 @@ class DateDialogFragment : DialogFragment() {
             binding.model?.yearAdapter?.selectItem(adapterPosition)
 
             year = yearList[adapterPosition].number
+
+            // The month's length can depend on the year, so the day list is recomputed for it.
+            val currentMonth = month
+            month = -1
+            updateMonth(currentMonth)
         }
     }
 
