@@ -102,11 +102,11 @@ class InputDialogFragment : DialogFragment(), DialogInterface.OnKeyListener {
     }
 
     /**
-     * There is no action filter, so cancelInput runs for each back key event, both down and up.
+     * cancelInput runs once per back press, on the key-up event.
      * Returning false leaves the event unconsumed.
      */
     override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
             cancelInput?.invoke()
         }
         return false
