@@ -171,6 +171,10 @@ class OnlyYearDialogFragment : DialogFragment() {
         override fun onCurrentItemChanged(viewHolder: ObservableRecyclerViewAdapter.BindingViewHolder?, adapterPosition: Int) {
             binding.model?.yearAdapter?.selectItem(adapterPosition)
             year = yearList[adapterPosition].number
+            // The days of the current month are recomputed for the new year.
+            val currentMonth = month
+            month = -1
+            updateMonth(currentMonth)
         }
     }
 
