@@ -71,7 +71,7 @@ class ProgressDialogFragment : DialogFragment(), DialogInterface.OnKeyListener {
      */
     override fun onKey(dialog: DialogInterface?, keyCode: Int, event: KeyEvent?): Boolean {
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
-            backPressCallback?.invoke()
+            if (event?.action == KeyEvent.ACTION_UP) backPressCallback?.invoke()
             true
         } else {
             false
