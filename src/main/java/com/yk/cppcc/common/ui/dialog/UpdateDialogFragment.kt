@@ -159,7 +159,7 @@ class UpdateDialogFragment : DialogFragment(), DialogInterface.OnKeyListener {
      * Returns false even for back, so the event is not consumed here.
      */
     override fun onKey(dialog: DialogInterface, keyCode: Int, event: KeyEvent?): Boolean {
-        if (keyCode == KeyEvent.KEYCODE_BACK) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event?.action == KeyEvent.ACTION_UP) {
             binding.model?.let {
                 if (it.isDownloading) {
                     cancelDownload?.invoke()
