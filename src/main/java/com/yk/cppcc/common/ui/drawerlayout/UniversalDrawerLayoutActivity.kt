@@ -49,7 +49,7 @@ abstract class UniversalDrawerLayoutActivity : AppCompatActivity() {
     fun loadSideFragment(fragment: Fragment) {
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         // Only the last loaded side fragment is tracked; it is removed in the same transaction.
-        tempSideFragment?.run {
+        tempSideFragment?.takeIf { it !== fragment }?.run {
             fragmentTransaction.remove(this)
         }
         if (!fragment.isAdded) {
