@@ -44,6 +44,8 @@ abstract class ListForAddFragment : Fragment(), AnkoLogger {
      */
     private var page = 1
 
+    private var requestedPage = 1
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val binding: FragmentListForAddBinding = DataBindingUtil.inflate<FragmentListForAddBinding>(inflater, R.layout.fragment_list_for_add, container, false)
 
@@ -70,10 +72,12 @@ abstract class ListForAddFragment : Fragment(), AnkoLogger {
     }
 
     private fun firstPage() {
+        requestedPage = 1
         requestList(1)
     }
 
     private fun nextPage() {
+        requestedPage = page + 1
         requestList(page + 1)
     }
 
@@ -115,11 +119,11 @@ abstract class ListForAddFragment : Fragment(), AnkoLogger {
     }
 
     /**
-     * Decided by the stored page. Page 1 reports a refresh failure, any other page a load-more
+     * Decided by the last requested page. Page 1 reports a refresh failure, any other page a load-more
      * failure.
      */
     fun onErrorLoadingOrRefreshing() {
-        if (page == 1) {
+        if (requestedPage == 1) {
             fragmentModel.onRefreshListener.refreshFailed()
 
         } else {
