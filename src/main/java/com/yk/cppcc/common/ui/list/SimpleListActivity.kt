@@ -31,6 +31,11 @@ abstract class SimpleListActivity : AppCompatActivity(), AnkoLogger {
      */
     private var page = 1
 
+    /**
+     * Page most recently requested through firstPage or nextPage.
+     */
+    private var requestedPage = 1
+
     var adapter: RecyclerView.Adapter<*>?
         get() = activityModel.adapter
         set(value) {
@@ -68,11 +73,13 @@ abstract class SimpleListActivity : AppCompatActivity(), AnkoLogger {
     }
 
     private fun firstPage() {
+        requestedPage = 1
         requestList(1)
     }
 
     private fun nextPage() {
-        requestList(page + 1)
+        requestedPage = page + 1
+        requestList(requestedPage)
     }
 
 
@@ -109,7 +116,7 @@ abstract class SimpleListActivity : AppCompatActivity(), AnkoLogger {
      * Page 1 counts as a refresh failure, any later page as a load-more failure.
      */
     fun onErrorLoadingOrRefreshing() {
-        if (page == 1) {
+        if (requestedPage == 1) {
             activityModel.onRefreshListener.refreshFailed()
 
         } else {
