@@ -29,6 +29,7 @@ abstract class SimpleListFragment : Fragment(), AnkoLogger {
      * page it actually loaded.
      */
     private var page: Int = 1
+    private var loadingMore: Boolean = false
 
     abstract fun requestList(page: Int)
 
@@ -67,11 +68,13 @@ abstract class SimpleListFragment : Fragment(), AnkoLogger {
     }
 
     private fun firstPage() {
+        loadingMore = false
         requestList(1)
     }
 
     private fun nextPage() {
         // If updatePage was not called after the last load, this asks for the same page again.
+        loadingMore = true
         requestList(page + 1)
     }
 
@@ -106,8 +109,8 @@ abstract class SimpleListFragment : Fragment(), AnkoLogger {
     }
 
     fun onErrorLoadingOrRefreshing() {
-        // Page 1 means the failed request was a refresh. Any later page means it was a load-more.
-        if (page == 1) {
+        // The last request started tells whether the failure was a refresh or a load-more.
+        if (!loadingMore) {
             fragmentModel.onRefreshListener.refreshFailed()
         } else {
             fragmentModel.onRefreshListener.loadFailed()
