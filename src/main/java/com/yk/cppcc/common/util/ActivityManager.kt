@@ -34,8 +34,8 @@ class ActivityManager private constructor() {
      * Remove current.
      */
     fun removeCurrent() {
-        // Takes index 0, the earliest added, and throws if the list is empty.
-        val activity = stack.removeAt(0)
+        // Takes the last index, the most recently added, and throws if the list is empty.
+        val activity = stack.removeAt(stack.size - 1)
         activity.finish()
         stack.remove(activity)
     }
