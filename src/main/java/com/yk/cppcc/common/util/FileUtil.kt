@@ -59,13 +59,19 @@ object FileUtil {
             file.createNewFile()
         }
         val input = Okio.buffer(Okio.source(inputStream))
-        val output = Okio.buffer(Okio.sink(file))
-        // The whole stream is read into memory before writing, so the file size is bounded by the
-        // heap.
-        output.write(input.readByteArray())
-        output.flush()
-        output.close()
-        input.close()
+        try {
+            val output = Okio.buffer(Okio.sink(file))
+            try {
+                // The whole stream is read into memory before writing, so the file size is bounded by the
+                // heap.
+                output.write(input.readByteArray())
+                output.flush()
+            } finally {
+                output.close()
+            }
+        } finally {
+            input.close()
+        }
     }
 
     /**
