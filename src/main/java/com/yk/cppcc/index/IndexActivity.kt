@@ -173,9 +173,10 @@ class IndexActivity : AppCompatActivity(),AnkoLogger{
                 .total()
                 .subscribeOnSessionVerify({
 
-                    // A zero or negative count returns without touching the badge, so no
+                    // A zero or negative count clears the badge and returns, so no
                     // BadgeDrawable is built for it.
                     if(it <= 0){
+                        noticeModel.index_menu_badge = null
                         return@subscribeOnSessionVerify
                     }
 
