@@ -152,8 +152,8 @@ class CodeScannerActivity : AppCompatActivity(), AnkoLogger {
 
     private fun onScanComplete(result: String?) {
         result?.run {
-            // Only the first non-null result starts a sign request. This method never clears the
-            // flag, so later decodes from the still-running scanner are ignored.
+            // Only the first non-null result starts a sign request. The flag is cleared only when
+            // the request fails, so other decodes from the still-running scanner are ignored.
             if (!isResultProcessing) {
                 val what = getString(R.string.doing_what, getString(R.string.sign))
                 val progressDialog = ProgressDialogFragment.newInstance(what)
@@ -177,6 +177,7 @@ class CodeScannerActivity : AppCompatActivity(), AnkoLogger {
                     startActivity<LoginActivity>()
                 }, onError = { t ->
                     error("Meeting Sign failed", t)
+                    isResultProcessing = false
                     Toast.makeText(this@CodeScannerActivity, R.string.meeting_sign_failed, Toast.LENGTH_SHORT).show()
                 }, beforeAll = {
                     if (progressDialog.isAdded) progressDialog.dismiss()

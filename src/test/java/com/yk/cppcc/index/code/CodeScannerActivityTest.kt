@@ -44,10 +44,13 @@ class CodeScannerActivityTest : JobTestBase() {
     }
 
     @Test
-    fun unreadableCodeFailsTheSignIn() {
-        openScanner()
+    fun unreadableCodeFailsTheSignInAndTheNextCodeIsRead() {
+        val activity = openScanner()
         ZBarDecoder.getLastInstance().decode("https://example.com/not-a-meeting")
         waitUntil { latestToast() != null }
         assertEquals("签到失败", latestToast())
+
+        ZBarDecoder.getLastInstance().decode("""{"strMeetId":"mt300","timestamp":"1710032400000"}""")
+        waitUntil { activity.supportFragmentManager.fragments.any { it is ConfirmDialogFragment } }
     }
 }
