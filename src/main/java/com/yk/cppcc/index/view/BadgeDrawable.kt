@@ -33,11 +33,11 @@ class BadgeDrawable(private val badgeWidth: Int, private val badgeHeight: Int, p
     }
 
     override fun getIntrinsicWidth(): Int {
-        return badgeWidth + shadowSize
+        return badgeWidth + if (shape == SHAPE_ROUND_RECT) shadowSize * 2 else shadowSize
     }
 
     override fun getIntrinsicHeight(): Int {
-        return badgeHeight + shadowSize
+        return badgeHeight + if (shape == SHAPE_ROUND_RECT) shadowSize * 2 else shadowSize
     }
 
     override fun draw(canvas: Canvas) {
