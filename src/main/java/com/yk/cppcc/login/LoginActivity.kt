@@ -78,6 +78,11 @@ class LoginActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     fun login() {
         val loginName = model.loginName
         val loginPwd = model.loginPwd
