@@ -36,6 +36,10 @@ class MeetingFragment : Fragment(), AnkoLogger {
      */
     internal var page = 1
     /**
+     * Page of the request most recently started.
+     */
+    private var requestingPage = 1
+    /**
      * Meeting type, 1-based. It is sent to the API as a string and also picks the title; without
      * arguments it defaults to 2.
      */
@@ -71,6 +75,7 @@ class MeetingFragment : Fragment(), AnkoLogger {
     }
 
     private fun requestList(requestPage: Int) {
+        requestingPage = requestPage
         acquireUserInfo()
                 .flatMap {
                     // Pages hold 10 items.
@@ -141,11 +146,10 @@ class MeetingFragment : Fragment(), AnkoLogger {
     }
 
     /**
-     * Uses the last loaded page, not the requested one, to choose between refresh failure and load
-     * failure.
+     * Uses the requested page to choose between refresh failure and load failure.
      */
     fun onErrorLoadingOrRefreshing() {
-        if (page == 1) {
+        if (requestingPage == 1) {
             fragmentModel.onRefreshListener.refreshFailed()
         } else {
             fragmentModel.onRefreshListener.loadFailed()
