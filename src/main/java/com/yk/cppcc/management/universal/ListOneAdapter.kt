@@ -35,9 +35,13 @@ class ListOneAdapter(data: ArrayList<ListOneItemViewModel>) : UniversalAdapter<L
     }
 
     /**
-     * Appends rows after the current ones and leaves every divider flag as it was.
+     * Appends rows after the current ones; only the new last row has its divider hidden.
      */
     fun moreItem(data: List<ListOneItemViewModel>) {
+        if (data.isNotEmpty()) {
+            this.dataList.lastOrNull()?.isDividerShowing = true
+            data.last().isDividerShowing = false
+        }
         this.dataList.addAll(data)
         notifyDataSetChanged()
     }
