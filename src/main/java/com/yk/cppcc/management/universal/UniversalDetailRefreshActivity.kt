@@ -22,6 +22,7 @@ abstract class UniversalDetailRefreshActivity : AppCompatActivity(), AnkoLogger 
      * Last page the subclass confirmed through updatePage(). Requests alone never change it.
      */
     private var page = 1
+    private var loadingMore = false
     private lateinit var activityModel: UniversalDetailRefreshModel
 
     open val activityEventHandler: BaseEventHandler = object : BaseEventHandler {
@@ -45,12 +46,12 @@ abstract class UniversalDetailRefreshActivity : AppCompatActivity(), AnkoLogger 
         firstPage()
     }
 
-    private fun firstPage(): Unit = request(1)
+    private fun firstPage() { loadingMore = false; request(1) }
     /**
      * Asks for page + 1 but leaves page unchanged. The subclass must call updatePage() once the
      * load succeeds.
      */
-    private fun nextPage(): Unit = request(page + 1)
+    private fun nextPage() { loadingMore = true; request(page + 1) }
 
     /** Loads the given page; subclasses report the result through the completion callbacks. */
     abstract fun request(page: Int)
@@ -88,9 +89,9 @@ abstract class UniversalDetailRefreshActivity : AppCompatActivity(), AnkoLogger 
     }
 
     fun onErrorLoadingOrRefreshing() {
-        // While page is still 1, a failure counts as a failed refresh. Any later page counts as a
-        // failed load-more.
-        if (this.page == 1) activityModel.onRefreshListener.refreshFailed()
+        // A failure after a first-page request counts as a failed refresh. A failure after a
+        // next-page request counts as a failed load-more.
+        if (!loadingMore) activityModel.onRefreshListener.refreshFailed()
         else activityModel.onRefreshListener.loadFailed()
     }
 }
