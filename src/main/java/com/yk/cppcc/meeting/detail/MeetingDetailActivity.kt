@@ -43,6 +43,8 @@ import org.jetbrains.anko.startActivity
 class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
     //请求对象
     private var disposable: Disposable? = null
+    //上传是否已取消
+    private var uploadCancelled = false
     //会议ID
     private lateinit var meetingId: String
     //用户会议ID
@@ -169,7 +171,9 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
                 uploadDialog = ProgressDialogFragment.newInstance(message)
             }
             // Back press runs cancel(), which shows a toast and closes the progress dialog.
+            uploadCancelled = false
             uploadDialog?.backPressCallback = {
+                uploadCancelled = true
                 disposable?.dispose()
                 cancel()
             }
@@ -178,6 +182,7 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
             // not stay on screen.
             try {
                 compressImages(this, arrayListOf(path), {
+                    if (uploadCancelled) return@compressImages
                     Log.e("APP", "压缩完成,执行回调....")
                     Log.e("APP", "图片压缩完成,开始组装文件上传请求参数")
                     val multipartBuilder = MultipartBody.Builder()
@@ -222,7 +227,7 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
     //文件上传函数
     private fun fileUpload(parts: List<MultipartBody.Part>, leaveReason: String, names: String) {
         val socialApi = getAppRetrofit().create(SocialApi::class.java)
-        socialApi.fileUpload(parts).subscribeOnSessionVerify({
+        disposable = socialApi.fileUpload(parts).subscribeOnSessionVerify({
             val array = StringBuffer()
             it.strFileUrls.forEach { s ->
                 array.append("\"" + it.strBaseUrl + s + "\",")

@@ -2,6 +2,7 @@ package com.yk.cppcc.meeting.detail
 
 import android.Manifest
 import android.content.Intent
+import android.os.Looper
 import android.support.v4.app.DialogFragment
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +11,9 @@ import com.yk.cppcc.JobTestBase
 import com.yk.cppcc.R
 import com.yk.cppcc.common.ui.dialog.ConfirmDialogFragment
 import com.yk.cppcc.common.ui.dialog.LeaveDialogFragment
+import com.yk.cppcc.common.ui.dialog.ProgressDialogFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -72,6 +75,26 @@ class MeetingDetailActivityTest : JobTestBase() {
         // The stand-in server holds the leave: the detail opened anew shows it.
         val again = launch<MeetingDetailActivity>(activity.intent).get()
         waitUntil { again.shows("已请假") }
+    }
+
+    @Test
+    fun backOnTheUploadDialogCancelsTheLeave() {
+        val activity = openUnconfirmedMeeting()
+        activity.findViewById<View>(R.id.hib_meeting_detail_leave).performClick()
+        val leave = activity.dialog<LeaveDialogFragment>()
+        leave.dialog.findViewById<EditText>(R.id.et_leave_dialog_input).setText("外出调研")
+        leave.dialog.findViewById<ViewGroup>(R.id.fl_clues_recruit_provide_images).getChildAt(0).performClick()
+        pickPhoto(activity, "leave.jpg")
+        leave.click(R.id.tv_leave_dialog_submit)
+
+        // Back is pressed while the photo is still uploading, before any answer reaches the screen.
+        activity.supportFragmentManager.executePendingTransactions()
+        activity.supportFragmentManager.fragments.filterIsInstance<ProgressDialogFragment>().single().backPressCallback!!()
+        assertEquals("您已取消上传", latestToast())
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        val again = launch<MeetingDetailActivity>(activity.intent).get()
+        waitUntil { again.shows("未签到") }
+        assertFalse(again.shows("已请假"))
     }
 
     @Test
