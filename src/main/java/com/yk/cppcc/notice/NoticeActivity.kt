@@ -139,7 +139,7 @@ class NoticeActivity : AppCompatActivity() {
             }
 
             override fun onPageSelected(position: Int) {
-                if (selectPosition != 0) adapter.getItem(selectPosition).unSelect()
+                adapter.getItem(selectPosition).unSelect()
                 adapter.getItem(position).select()
                 selectPosition = position
             }
