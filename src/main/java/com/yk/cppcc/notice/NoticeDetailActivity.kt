@@ -21,6 +21,7 @@ import com.yk.cppcc.io.subscribeOnSessionVerify
 import com.yk.cppcc.login.LoginActivity
 
 import org.jetbrains.anko.startActivity
+import org.jetbrains.anko.toast
 
 class NoticeDetailActivity : AppCompatActivity() {
 
@@ -94,6 +95,7 @@ class NoticeDetailActivity : AppCompatActivity() {
                     startActivity<LoginActivity>()
                 }, {
                     it.printStackTrace()
+                    toast(R.string.network_error)
                 })
 
     }
