@@ -125,16 +125,17 @@ class NoticeListFragment : LazyFragment(), AnkoLogger {
                 }, {
                     error("failed to search for notice", it)
                     toast(R.string.network_error)
+                    onErrorLoadingOrRefreshing(page)
                 }, {
                     fragmentModel.isProgressBarShowing = false
                 })
     }
 
     /**
-     * The choice uses the last page that loaded successfully, not the page that failed.
+     * The choice uses the page of the request that failed.
      */
-    fun onErrorLoadingOrRefreshing() {
-        if (page == 1) {
+    fun onErrorLoadingOrRefreshing(requestPage: Int) {
+        if (requestPage == 1) {
             fragmentModel.onRefreshListener.refreshFailed()
         } else {
             fragmentModel.onRefreshListener.loadFailed()
