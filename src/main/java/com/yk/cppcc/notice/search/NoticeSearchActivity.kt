@@ -37,6 +37,10 @@ class NoticeSearchActivity : AppCompatActivity(), AnkoLogger {
      */
     private var page = 1
     /**
+     * 正在请求第几页
+     */
+    private var requestingPage = 1
+    /**
      * 当前事件监听器
      */
     private val activityEventHandler = object : NoticeSearchEventHandler {
@@ -81,6 +85,7 @@ class NoticeSearchActivity : AppCompatActivity(), AnkoLogger {
      * 搜索数据
      */
     private fun request(requestPage: Int) {
+        requestingPage = requestPage
         // The progress bar is only shown for first-page requests.
         if (requestPage == 1) {
             activityModel.isProgressBarShowing = true
@@ -97,6 +102,12 @@ class NoticeSearchActivity : AppCompatActivity(), AnkoLogger {
             // 没有数据
             if (it.resultList.isEmpty()) {
                 Toast.makeText(this@NoticeSearchActivity, "暂无搜索结果", Toast.LENGTH_SHORT).apply { show() }
+                if (requestPage == 1) {
+                    activityModel.adapter?.resetData(ArrayList())
+                    activityModel.onRefreshListener.refreshComplete()
+                } else {
+                    activityModel.onRefreshListener.loadCompleteWithNoMore()
+                }
             } else {
                 // The page is only recorded once it has returned results.
                 page = requestPage
@@ -126,6 +137,7 @@ class NoticeSearchActivity : AppCompatActivity(), AnkoLogger {
                 } else {
                     // The first non-empty result creates the adapter; later results reuse it.
                     activityModel.adapter = NoticeListAdapter(list)
+                    activityModel.onRefreshListener.refreshComplete()
                 }
             }
         }, {
@@ -144,8 +156,8 @@ class NoticeSearchActivity : AppCompatActivity(), AnkoLogger {
     }
 
     fun onErrorLoadingOrRefreshing() {
-        // Chooses by the last page that returned data, not by the page that failed.
-        if (page == 1) {
+        // Chooses by the page of the request that failed.
+        if (requestingPage == 1) {
             activityModel.onRefreshListener.refreshFailed()
         } else {
             activityModel.onRefreshListener.loadFailed()
