@@ -93,6 +93,7 @@ class BasicFragment : SimpleListFragment() {
                 }, {
                     it.printStackTrace()
                     toast("网络异常")
+                    onErrorLoadingOrRefreshing()
                 })
     }
 
