@@ -57,6 +57,7 @@ class ReplyFragment : SimpleListFragment() {
                                 "EXTRA_FILE" to m.path)
                     }
                 }
+                onRefreshComplete()
             } else if (adapter is ReplyItemAdapter) {
                 val itemAdapter = adapter as ReplyItemAdapter
                 if (page == 1) {
