@@ -64,9 +64,9 @@ class WorkFragment : SimpleListFragment() {
                                         onErrorLoadingOrRefreshing()
                                     }
                                 } else {
-                                    // The first non-empty response only creates the adapter
-                                    // holding these items, and no refresh or load-more completion
-                                    // is signalled on this path.
+                                    // The first non-empty response creates the adapter
+                                    // holding these items, and the refresh is then marked
+                                    // complete on this path.
                                     if (adapter == null) {
                                         adapter = ReplyItemAdapter(dataList).apply {
                                             setSimpleOnItemClick {
@@ -79,6 +79,7 @@ class WorkFragment : SimpleListFragment() {
                                                 )
                                             }
                                         }
+                                        onRefreshComplete()
                                     } else if (adapter is ReplyItemAdapter) {
                                         (adapter as ReplyItemAdapter).apply {
                                             // Page 1 replaces the current items and later pages
@@ -101,6 +102,7 @@ class WorkFragment : SimpleListFragment() {
                         onError = {
                             it.printStackTrace()
                             toast("网络异常")
+                            onErrorLoadingOrRefreshing()
                         }
                 )
     }
