@@ -101,6 +101,10 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                             startActivity<LoginActivity>()
                         }, {
                     it.printStackTrace()
+                    firstLoadComplete()
+                    if (page == 1)
+                        onRefreshComplete()
+                    else onLoadMoreComplete()
                     Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
                 })
     }
