@@ -68,7 +68,7 @@ class ProposalMoreSearchActivity : AppCompatActivity() {
     private fun loadRightFragment(fragment: Fragment) {
         val transaction = supportFragmentManager.beginTransaction()
         tempFragment?.let {
-            transaction.remove(it)
+            if (it !== fragment) transaction.remove(it)
         }
         if (!fragment.isAdded) {
             transaction.add(R.id.since_index_main_container, fragment)
