@@ -52,6 +52,12 @@ class ProposalSearchActivityTest : JobTestBase() {
         assertEquals("请输入需要搜索的关键词", latestToast())
         find(search, "不存在的提案")
         waitUntil { latestToast() == "暂未搜索到相关内容" }
+
+        // A keyword that finds nothing clears the rows an earlier keyword found.
+        find(search, "农村")
+        waitUntil { search.shows("关于增设农村公交站点的提案") }
+        find(search, "不存在的提案")
+        waitUntil { !search.shows("关于增设农村公交站点的提案") }
     }
 
     private fun open(): ProposalSearchActivity {

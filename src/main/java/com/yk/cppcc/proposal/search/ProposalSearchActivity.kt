@@ -65,15 +65,16 @@ class ProposalSearchActivity : AbstractSearchActivity() {
                 .proposal(params)
                 .subscribeOnSessionVerify({
                     firstLoadComplete()
-                    // Close whichever indicator matches this page. With no adapter yet, nothing
-                    // has ever been found; otherwise page 2 or later ran out of results.
+                    // Close whichever indicator matches this page. An empty page 1 clears any old
+                    // rows and reports nothing found; otherwise page 2 or later ran out of results.
                     if (it.resultList.isEmpty()) {
                         if (page == 1) {
                             onRefreshComplete()
                         } else {
                             onLoadMoreComplete()
                         }
-                        if (adapter == null) {
+                        if (adapter == null || page == 1) {
+                            (adapter as? BasicItemAdapter)?.resetData(ObservableArrayList<BasicItemViewModel>())
                             Toast.makeText(this, "暂未搜索到相关内容", Toast.LENGTH_SHORT).show()
                         } else {
                             if (page > 1) {
@@ -141,6 +142,11 @@ class ProposalSearchActivity : AbstractSearchActivity() {
                     startActivity<LoginActivity>()
                 }, {
                     firstLoadComplete()
+                    if (page == 1) {
+                        onRefreshComplete()
+                    } else {
+                        onLoadMoreComplete()
+                    }
                     it.printStackTrace()
                     Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
                 })
