@@ -112,6 +112,12 @@ class ReplySearchActivity : AbstractSearchActivity() {
                 },
                 onError = {
                     it.printStackTrace()
+                    firstLoadComplete()
+                    if (page == 1) {
+                        onRefreshComplete()
+                    } else {
+                        onLoadMoreComplete()
+                    }
                     Toast.makeText(
                         this@ReplySearchActivity, "网络异常", Toast.LENGTH_SHORT
                     ).show()
