@@ -117,6 +117,8 @@ class WorkSearchActivity : AbstractSearchActivity() {
                 },
                 onError = {
                     it.printStackTrace()
+                    firstLoadComplete()
+                    onErrorLoadingOrRefreshing()
                     Toast.makeText(
                         this@WorkSearchActivity, "网络异常", Toast.LENGTH_SHORT
                     ).show()
