@@ -24,6 +24,7 @@ import com.yk.cppcc.login.LoginActivity
 import com.yk.cppcc.social.upload.ImageAdapter
 
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -135,17 +136,22 @@ class DiscussProposalUploadActivity : AppCompatActivity() {
         // shows the cancellation toast.
         uploadDialog?.backPressCallback = {
             disposable?.dispose()
+            disposable = Disposables.disposed()
             cancel()
         }
+        disposable = null
         uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
 
         // Picked images are compressed and uploaded first; fileUpload then sends the message with their URLs.
         val images = model.attachmentAdapter?.getImageSelect() ?: emptyList()
         if (images.isEmpty()) {
+            params.remove("discussFileUrls")
+            params.remove("discussFileNames")
             uploadRequest(params)
             return
         }
         compressImages(this, ArrayList(images)) { files ->
+            if (disposable?.isDisposed == true) return@compressImages
             val builder = MultipartBody.Builder()
             files.forEach { builder.addFormDataPart("file", it.name, RequestBody.create(MediaType.parse("multipart/form-data"), it)) }
             fileUpload(builder.build().parts(), files.joinToString(",", "[", "]") { "\"${it.name}\"" })
@@ -155,7 +161,7 @@ class DiscussProposalUploadActivity : AppCompatActivity() {
     private fun uploadRequest(params: HashMap<String, String>) {
         // The second callback opens LoginActivity. The third only logs and toasts. On success, the
         // dialog is dismissed before finish().
-        appRetrofit.create(ProposalApi::class.java)
+        disposable = appRetrofit.create(ProposalApi::class.java)
                 .discussUpload(params)
                 .responseSubscribeOnSessionVerify(
                         {
@@ -164,11 +170,13 @@ class DiscussProposalUploadActivity : AppCompatActivity() {
                             finish()
                         },
                         {
+                            uploadDialog?.dismiss()
                             startActivity<LoginActivity>()
                         },
                         {
                             it.printStackTrace()
                             toast("发布失败")
+                            uploadDialog?.dismiss()
                         }
                 )
     }
@@ -215,14 +223,14 @@ class DiscussProposalUploadActivity : AppCompatActivity() {
     }
 
     private fun fileUpload(partList: List<MultipartBody.Part>, names: String) {
-        appRetrofit.create(SocialApi::class.java)
+        disposable = appRetrofit.create(SocialApi::class.java)
                 .fileUpload(partList)
                 .subscribeOnSessionVerify(
                         { data ->
                             val urls = data.strFileUrls
                             val buffer = StringBuffer()
                             urls.forEach {
-                                buffer.append("\" ${data.strBaseUrl}$it\",")
+                                buffer.append("\"${data.strBaseUrl}$it\",")
                             }
                             val strBuffer = buffer.toString()
                             val substring = strBuffer.substring(0, strBuffer.lastIndexOf(","))
@@ -231,6 +239,7 @@ class DiscussProposalUploadActivity : AppCompatActivity() {
                             uploadRequest(params)
                         },
                         {
+                            uploadDialog?.dismiss()
                             startActivity<LoginActivity>()
                         },
                         {
