@@ -10,7 +10,7 @@ class AliasReceiver : JPushMessageReceiver() {
     override fun onAliasOperatorResult(context: Context?, jPushMessage: JPushMessage?) {
         // Error code 0 means the alias was set. A null message logs a null code.
         Log.e("APP", "设置别名操作结果:" + if (jPushMessage != null && jPushMessage.errorCode == 0) "成功" else "错误状态码:" + jPushMessage?.errorCode)
-        super.onTagOperatorResult(context, jPushMessage)
+        super.onAliasOperatorResult(context, jPushMessage)
     }
 
 }
