@@ -38,6 +38,7 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
     var confirmDialog: ConfirmDialogFragment? = null
     private var uploadDialog: ProgressDialogFragment? = null
     private var disposable: Disposable? = null
+    private var uploadCancelled = false
 
     private var id:String = ""
 
@@ -84,13 +85,16 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
                 uploadDialog = ProgressDialogFragment.newInstance(getString(R.string.doing_what,"上传信息"))
             }
             // Pressing back on the progress dialog ends the upload flow and dismisses the dialog.
+            uploadCancelled = false
             uploadDialog?.backPressCallback = {
+                    uploadCancelled = true
                     disposable?.dispose()
                     cancel()
             }
             uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
             try {
                 compressImages(this, arrayListOf(path)) { results: List<File> ->
+                    if (uploadCancelled) return@compressImages
                     Log.e("APP", "压缩完成,执行回调....")
                     Log.e("APP", "图片压缩完成,开始组装文件上传请求参数")
                     val builder = MultipartBody.Builder()
@@ -158,7 +162,7 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
             uploadDialog?.dismiss()
         }
 
-        appRetrofit.create(SocialApi::class.java).fileUpload(partList)
+        disposable = appRetrofit.create(SocialApi::class.java).fileUpload(partList)
                 .subscribeOnSessionVerify(::success, { startActivity<LoginActivity>() }, ::error)
     }
 
@@ -228,7 +232,7 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
             t.members.forEach {
                 members = members + it.strUserName + ","
             }
-            members = members.substring(0, members.lastIndexOf(","))
+            members = members.removeSuffix(",")
             sinces.add(sinceItem("类型", t.study.strStudyTypeName, null, true))
             sinces.add(sinceItem("时间", "${t.study.strStartTime}~${t.study.strEndTime}", null, true))
             // The location row appears only when an address is present.
