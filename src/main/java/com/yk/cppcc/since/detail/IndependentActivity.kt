@@ -88,6 +88,7 @@ class IndependentActivity : ThemeCommonDetailActivity() {
                 }
                 val attachmentList = arrayListOf<AttachmentViewModel>()
                 strList.forEach{
+                    if(it.lastIndexOf("/") < 0) return@forEach
                     val model = AttachmentViewModel()
                     // Each entry needs a '/'. The name keeps the leading slash, so "a/x.pdf" gives
                     // /x.pdf once the quotes are removed.
