@@ -28,6 +28,7 @@ import com.yk.cppcc.login.LoginActivity
 import com.yk.cppcc.social.upload.ImageAdapter
 
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -159,9 +160,11 @@ class IndependentUploadActivity : AppCompatActivity() {
         uploadDialog?.run {
             backPressCallback = {
                 disposable?.dispose()
+                disposable = Disposables.disposed()
                 cancel()
             }
         }
+        disposable = null
         uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
 
         val imageSelect = model.attachmentAdapter?.getImageSelect()
@@ -180,6 +183,7 @@ class IndependentUploadActivity : AppCompatActivity() {
                 userInfo?.also {
                     //先压缩
                     compressImages(this@IndependentUploadActivity, this as ArrayList<String>) {
+                        if (disposable?.isDisposed == true) return@compressImages
                         Log.e("APP", "压缩完成,执行回调....")
 
                         Log.e("APP", "图片压缩完成,开始组装文件上传请求参数")
@@ -212,7 +216,7 @@ class IndependentUploadActivity : AppCompatActivity() {
      * 文件上传
      */
     fun fileUpload(partList: List<MultipartBody.Part>, names: String, hashMap: HashMap<String, String>) {
-        acquireUserInfo().flatMap {
+        disposable = acquireUserInfo().flatMap {
             //文件上传
             appRetrofit.create(SocialApi::class.java).fileUpload(partList)
         }.subscribeOnSessionVerify(
@@ -260,7 +264,7 @@ class IndependentUploadActivity : AppCompatActivity() {
             params.forEach {
                 partBuilder.addFormDataPart(it.key, it.value)
             }
-            acquireUserInfo().flatMap {
+            disposable = acquireUserInfo().flatMap {
                 val create = appRetrofit.create(SinceApi::class.java)
                 create.independentUpload(partBuilder.build().parts())
             }.responseSubscribeOnSessionVerify(
