@@ -42,6 +42,8 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
     var confirmDialog: ConfirmDialogFragment? = null
     var leaveDialog: LeaveDialogFragment? = null
     private var disposable: Disposable? = null
+    @Volatile
+    private var uploadCancelled = false
 
     override val handler = object : CommonSinceDetailModel.EventHandler {
         override fun onBack() {
@@ -88,13 +90,16 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
         }
         if (path != "") {
             uploadDialog = uploadDialog ?: ProgressDialogFragment.newInstance(getString(R.string.doing_what, "上传信息"))
+            uploadCancelled = false
             uploadDialog?.backPressCallback = {
+                uploadCancelled = true
                 disposable?.dispose()
                 cancel()
             }
             uploadDialog?.show(supportFragmentManager, ProgressDialogFragment::class.simpleName)
             try {
                 compressImages(this, arrayListOf(path)) {
+                    if (uploadCancelled) return@compressImages
                     Log.e("APP", "压缩完成,执行回调....")
                     Log.e("APP", "图片压缩完成,开始组装文件上传请求参数")
                     val builder = MultipartBody.Builder()
@@ -134,6 +139,7 @@ class InspectDetailActivity : CommonSinceDetailActivity() {
                 val index = str.lastIndexOf(",")
                 str = "[" + str.substring(0, index) + "]"
                 Log.e("APP", "上传成功后的图片路径：" + str)
+                if (uploadCancelled) return@subscribeOnSessionVerify
                 sendLeaveRequest(reason, str, names)
                 // The progress dialog closes once the leave request is started, not when it
                 // finishes.
