@@ -25,6 +25,7 @@ import com.yk.cppcc.io.model.FileUploadModel
 import com.yk.cppcc.login.LoginActivity
 import com.yk.cppcc.social.upload.ImageAdapter
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -107,8 +108,10 @@ class PersonalStudentAddActivity : AppCompatActivity() {
         // dismisses the dialog.
         uploadDialog?.backPressCallback = {
             disposable?.dispose()
+            disposable = Disposables.disposed()
             cancel()
         }
+        disposable = null
         uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
 
         // With no selected images the file upload is skipped, and the form goes out without file
@@ -124,6 +127,7 @@ class PersonalStudentAddActivity : AppCompatActivity() {
                 // Compression and file upload run only when userInfo is non-null.
                 if (userInfo != null) {
                     compressImages(this, paths as ArrayList<String>) { files ->
+                        if (disposable?.isDisposed == true) return@compressImages
                         //压缩完成后会自动执行回调...
                         Log.e("APP", "压缩完成,执行回调....")
                         Log.e("APP", "图片压缩完成,开始组装文件上传请求参数")
@@ -164,9 +168,8 @@ class PersonalStudentAddActivity : AppCompatActivity() {
             }
         // The callbacks handle success, session failure (which opens login) and error. On success
         // the form upload continues with the server's result.
-        observable.subscribeOnSessionVerify({ data ->
+        disposable = observable.subscribeOnSessionVerify({ data ->
             dataUpload(data, names,hashMap)
-            uploadDialog?.dismiss()
         }, {
             startActivity<LoginActivity>()
         }, { throwable ->
@@ -207,7 +210,7 @@ class PersonalStudentAddActivity : AppCompatActivity() {
                 .flatMap {
                     return@flatMap appRetrofit.create(SinceApi::class.java).personalStudentUpload(multipart.build().parts())
                 }
-            observable.responseSubscribeOnSessionVerify({
+            disposable = observable.responseSubscribeOnSessionVerify({
                 Toast.makeText(this, it, Toast.LENGTH_SHORT).show()
                 // RESULT_OK tells the caller that the record was saved, and then the activity
                 // closes.
