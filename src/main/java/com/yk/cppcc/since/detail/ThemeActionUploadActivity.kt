@@ -95,7 +95,7 @@ class ThemeActionUploadActivity : AppCompatActivity() {
 
         // The upload request runs only after acquireUserInfo emits, because flatMap chains it onto
         // that result.
-        acquireUserInfo().flatMap { getAppRetrofit()
+        disposable = acquireUserInfo().flatMap { getAppRetrofit()
                 .create(SinceApi::class.java)
                 .themeActionUpload(maps) }
                 .responseSubscribeOnSessionVerify({
@@ -117,6 +117,11 @@ class ThemeActionUploadActivity : AppCompatActivity() {
     private fun cancel() {
         Toast.makeText(this, "您已取消上传", Toast.LENGTH_SHORT).show()
         uploadDialog?.dismiss()
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
