@@ -72,7 +72,7 @@ class WinnerAddActivity : AppCompatActivity() {
         }
         uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
         // The upload is chained after acquireUserInfo, so it runs only once that step succeeds.
-        acquireUserInfo()
+        disposable = acquireUserInfo()
             .flatMap { getAppRetrofit().create(SinceApi::class.java).winnerUpload(param) }
             .let {
                 it.responseSubscribeOnSessionVerify(
