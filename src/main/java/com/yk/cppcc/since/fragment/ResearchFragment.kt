@@ -49,7 +49,7 @@ class ResearchFragment : Fragment() {
         var selectPosition = 0
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
-                //ignore
+                tab?.run { viewPager.currentItem = position }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -83,7 +83,7 @@ class ResearchFragment : Fragment() {
 
             // Pager swipes are mirrored onto the tab items' selected state.
             override fun onPageSelected(position: Int) {
-                if (selectPosition != 0) {
+                if (selectPosition != position) {
                     adapter.getItem(selectPosition).unSelect()
                 }
                 adapter.getItem(position).select()
