@@ -72,7 +72,7 @@ class StudentFragment : Fragment() {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
 
             override fun onPageSelected(position: Int) {
-                if (selectPosition != 0) {
+                if (selectPosition != position) {
                     adapter.getItem(selectPosition).unSelect()
                 }
                 adapter.getItem(position).select()
