@@ -115,7 +115,7 @@ class SocialOpinionActivity : AppCompatActivity() {
             }
 
             override fun onPageSelected(p0: Int) {
-                if (selectPosition != 0) {
+                if (selectPosition != p0) {
                     adapter.getItem(selectPosition).unSelect()
                 }
                 adapter.getItem(p0).select()
