@@ -102,8 +102,8 @@ class SocialOpinionListFragment : LazyFragment(), AnkoLogger {
         }
       }.let { list ->
         val adapter = fragmentModel.adapter
-        // On the first response there is no adapter yet. One is created from the list, and no
-        // refresh or load-more callback is signalled.
+        // On the first response there is no adapter yet. One is created from the list, and the
+        // refresh is marked complete.
         if (adapter != null) {
           // Page 1 replaces the rows, and any other page appends them.
           if (pageNum == 1) {
@@ -119,7 +119,10 @@ class SocialOpinionListFragment : LazyFragment(), AnkoLogger {
               fragmentModel.onRefreshListener.loadMoreComplete()
             }
           }
-        } else fragmentModel.adapter = SocialOpinionListAdapter(list)
+        } else {
+          fragmentModel.adapter = SocialOpinionListAdapter(list)
+          fragmentModel.onRefreshListener.refreshComplete()
+        }
       }
     }, {
       // This callback opens the login screen.
@@ -127,6 +130,11 @@ class SocialOpinionListFragment : LazyFragment(), AnkoLogger {
     }, {
       error("failed to search for notice", it)
       toast(R.string.network_error)
+      if (pageNum == 1) {
+        fragmentModel.onRefreshListener.refreshFailed()
+      } else {
+        fragmentModel.onRefreshListener.loadFailed()
+      }
     }, {
       fragmentModel.isProgressBarShowing = false
     })
