@@ -26,6 +26,12 @@ class ImageAdapter(data: ArrayList<UploadImageItemViewModel>, /** 最多上传�
 
     fun clearImages() {
         dataList.removeAll { !it.isAddition }
+        if (isMax) {
+            isMax = false
+            dataList.add(UploadImageItemViewModel().apply {
+                isAddition = true
+            })
+        }
         notifyDataSetChanged()
     }
 
