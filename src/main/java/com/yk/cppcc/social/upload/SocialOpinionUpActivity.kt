@@ -29,6 +29,7 @@ import com.yk.cppcc.io.model.FileUploadModel
 import com.yk.cppcc.login.LoginActivity
 
 import io.reactivex.disposables.Disposable
+import io.reactivex.disposables.Disposables
 
 import okhttp3.MediaType
 import okhttp3.MultipartBody
@@ -84,9 +85,11 @@ class SocialOpinionUpActivity : AppCompatActivity() {
                         // subscription and dismisses the dialog through cancel().
                         it.backPressCallback = {
                             disposable?.dispose()
+                            disposable = Disposables.disposed()
                             cancel()
                         }
                     }
+                    disposable = null
                     uploadDialog?.show(supportFragmentManager, "ProgressDialogFragment")
                     //没有图片就直接传输文本
                     if (it.attachmentAdapter?.getImageSelect()?.size == 0) {
@@ -98,6 +101,7 @@ class SocialOpinionUpActivity : AppCompatActivity() {
                             it.attachmentAdapter?.getImageSelect()?.let {
                                 //传入本意压缩上下文,获取压缩后的路径集合
                                 compressImages(this@SocialOpinionUpActivity, it as ArrayList<String>) {
+                                    if (disposable?.isDisposed == true) return@compressImages
                                     //文件名列表
                                     var names =  "["
                                     Log.e("APP","压缩完成,执行回调....")
@@ -209,9 +213,8 @@ class SocialOpinionUpActivity : AppCompatActivity() {
     }
 
     fun fileUpload(partList:MutableList<MultipartBody.Part>, names : String){
-        appRetrofit.create(SocialApi::class.java).fileUpload(partList).subscribeOnSessionVerify({
+        disposable = appRetrofit.create(SocialApi::class.java).fileUpload(partList).subscribeOnSessionVerify({
             dataUpload(it,names)
-            uploadDialog?.dismiss()
         }, onLoginFailed = {
             startActivity<LoginActivity>()
         },onError = {
@@ -238,7 +241,7 @@ class SocialOpinionUpActivity : AppCompatActivity() {
             data?.strFileUrls?.let {urls->
                 var url = ""
                 urls.forEach {
-                    url += "\" "+data?.strBaseUrl + it + "\","
+                    url += "\""+data?.strBaseUrl + it + "\","
                 }
                 // The trailing comma after the last URL entry is dropped before the closing
                 // bracket, so the field holds a bracketed list of strBaseUrl plus each returned
@@ -256,7 +259,7 @@ class SocialOpinionUpActivity : AppCompatActivity() {
             for (entry in map.entries){
                 builder.addFormDataPart(entry.key, entry.value)
             }
-            appRetrofit.create(SocialApi::class.java).upload(builder.build().parts()).responseSubscribeOnSessionVerify({
+            disposable = appRetrofit.create(SocialApi::class.java).upload(builder.build().parts()).responseSubscribeOnSessionVerify({
                 uploadDialog?.dismiss()
                 var intent = Intent()
                 // RESULT_OK tells the caller that a submission was stored before this screen
