@@ -75,6 +75,7 @@ class BasicFragment : SimpleListFragment() {
                                 activity?.startActivity<ProposalDetailActivity>("EXTRA_ID" to model.id)
                             }
                         }
+                        onRefreshComplete()
                     } else if (adapter is BasicItemAdapter) {
                         with(adapter as BasicItemAdapter) {
                             // Page 1 replaces all rows. Any other page appends to the rows already

@@ -85,6 +85,7 @@ class DiscussFragment : SimpleListFragment() {
                                             )
                                 }
                             }
+                            onRefreshComplete()
                         } else if (adapter is OpinionItemAdapter) {
                             with(adapter as OpinionItemAdapter) {
                                 // Page 1 replaces all rows. Later pages append and end the
@@ -105,6 +106,7 @@ class DiscussFragment : SimpleListFragment() {
                 }, {
                     it.printStackTrace()
                     toast("网络异常")
+                    onErrorLoadingOrRefreshing()
                 })
     }
 

@@ -63,6 +63,7 @@ class OpinionFragment : SimpleListFragment() {
                                 "EXTRA_USER_NAME" to m.mUserName, "EXTRA_FILE_URL" to m.fileUrl)
                     }
                 }
+                onRefreshComplete()
             } else if (adapter is OpinionItemAdapter) {
                 val itemAdapter = adapter as OpinionItemAdapter
                 if (page == 1) {
@@ -78,6 +79,7 @@ class OpinionFragment : SimpleListFragment() {
         }, {
             it.printStackTrace()
             toast("网络异常")
+            onErrorLoadingOrRefreshing()
         })
 
     }

@@ -73,6 +73,7 @@ class ReplyFragment : SimpleListFragment() {
         }, {
             it.printStackTrace()
             toast("网络异常")
+            onErrorLoadingOrRefreshing()
         })
 
     }
