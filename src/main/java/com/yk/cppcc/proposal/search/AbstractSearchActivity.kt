@@ -26,6 +26,10 @@ abstract class AbstractSearchActivity : AppCompatActivity() {
      * The last page confirmed through updatePage. It starts at 1.
      */
     private var page = 1
+    /**
+     * Page most recently requested through firstPage or nextPage.
+     */
+    private var requestedPage = 1
 
     /**
      * This is read in onCreate, after construction, so a subclass override is the handler that
@@ -84,9 +88,15 @@ abstract class AbstractSearchActivity : AppCompatActivity() {
      * This does not advance page; subclasses must call updatePage after success or load-more keeps
      * requesting the same page.
      */
-    open fun nextPage() = requestList(page + 1, model.input)
+    open fun nextPage() {
+        requestedPage = page + 1
+        requestList(requestedPage, model.input)
+    }
 
-    open fun firstPage() = requestList(1, model.input)
+    open fun firstPage() {
+        requestedPage = 1
+        requestList(1, model.input)
+    }
 
     abstract fun requestList(page: Int, input: String)
 
@@ -122,10 +132,11 @@ abstract class AbstractSearchActivity : AppCompatActivity() {
     }
 
     /**
-     * A failure on page 1 counts as a failed refresh, and any later page counts as a failed load.
+     * Decided by the last requested page. Page 1 counts as a failed refresh, and any later page
+     * counts as a failed load.
      */
     fun onErrorLoadingOrRefreshing() {
-        if (page == 1) {
+        if (requestedPage == 1) {
             model.onRefreshListener.refreshFailed()
         } else {
             model.onRefreshListener.loadFailed()
