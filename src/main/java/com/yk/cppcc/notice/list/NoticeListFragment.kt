@@ -101,7 +101,7 @@ class NoticeListFragment : LazyFragment(), AnkoLogger {
                     this@NoticeListFragment.page = page
 
                     // On the first load there is no adapter yet, so one is created from the list
-                    // and no refresh or load-more callback fires.
+                    // and the refresh is marked complete.
                     fragmentModel.adapter?.run {
                         if (page == 1) {
                             resetData(list)
@@ -118,6 +118,7 @@ class NoticeListFragment : LazyFragment(), AnkoLogger {
                         }
                     } ?: let {
                         fragmentModel.adapter = NoticeListAdapter(list)
+                        fragmentModel.onRefreshListener.refreshComplete()
                     }
                 }, {
                     // When the session check fails, the login screen opens.
