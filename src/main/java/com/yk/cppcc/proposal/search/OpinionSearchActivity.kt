@@ -38,8 +38,10 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                                 else onLoadMoreComplete()
                                 // No adapter means nothing is shown yet, so this reports no match.
                                 // A later page reports the end of results, and an empty page 1
-                                // over an existing adapter shows no toast.
-                                if (adapter == null)
+                                // over an existing adapter clears it and reports no match.
+                                if (page == 1)
+                                    (adapter as? OpinionItemAdapter)?.resetData(ObservableArrayList<OpinionItemViewModel>())
+                                if (adapter == null || page == 1)
                                             Toast.makeText(this@OpinionSearchActivity, "暂未搜索到相关内容", Toast.LENGTH_SHORT).show()
                                         else if(page > 1)
                                             Toast.makeText(this@OpinionSearchActivity, "没有更多数据可用", Toast.LENGTH_SHORT).show()
@@ -98,6 +100,7 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                         {
                             // The second callback sends the user to LoginActivity instead of
                             // showing results.
+                            firstLoadComplete()
                             startActivity<LoginActivity>()
                         }, {
                     it.printStackTrace()

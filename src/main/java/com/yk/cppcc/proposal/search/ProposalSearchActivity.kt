@@ -139,6 +139,7 @@ class ProposalSearchActivity : AbstractSearchActivity() {
                     }
                 }, {
                     // Session check failed, so the user is sent to log in.
+                    firstLoadComplete()
                     startActivity<LoginActivity>()
                 }, {
                     firstLoadComplete()

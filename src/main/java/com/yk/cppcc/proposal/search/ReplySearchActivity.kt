@@ -47,8 +47,10 @@ class ReplySearchActivity : AbstractSearchActivity() {
                             onLoadMoreComplete()
                         }
                         // A null adapter means nothing has been shown yet, so an empty result
-                        // means no match. On a later page it means the results have run out.
-                        if (adapter == null) {
+                        // means no match, as does an empty page 1, which clears the old rows. On a
+                        // later page it means the results have run out.
+                        if (page == 1) (adapter as? ReplyItemAdapter)?.resetData(ObservableArrayList<ReplyItemViewModel>())
+                        if (adapter == null || page == 1) {
                             Toast.makeText(
                                 this@ReplySearchActivity, "暂未搜索到相关内容", Toast.LENGTH_SHORT
                             ).show()
@@ -108,6 +110,7 @@ class ReplySearchActivity : AbstractSearchActivity() {
                     }
                 },
                 onLoginFailed = {
+                    firstLoadComplete()
                     startActivity<LoginActivity>()
                 },
                 onError = {

@@ -47,8 +47,10 @@ class WorkSearchActivity : AbstractSearchActivity() {
                             onLoadMoreComplete()
                         }
                         // A null adapter means nothing has been shown yet, so an empty result
-                        // means no match. On a later page it means the results have run out.
-                        if (adapter == null) {
+                        // means no match, as does an empty page 1, which clears the old rows. On a
+                        // later page it means the results have run out.
+                        if (page == 1) (adapter as? ReplyItemAdapter)?.resetData(ObservableArrayList<ReplyItemViewModel>())
+                        if (adapter == null || page == 1) {
                             Toast.makeText(
                                 this@WorkSearchActivity, "暂未搜索到相关内容", Toast.LENGTH_SHORT
                             ).show()
@@ -113,6 +115,7 @@ class WorkSearchActivity : AbstractSearchActivity() {
                     }
                 },
                 onLoginFailed = {
+                    firstLoadComplete()
                     startActivity<LoginActivity>()
                 },
                 onError = {
