@@ -108,6 +108,7 @@ class NoticeActivity : AppCompatActivity() {
             tabLayout.addTab(tabLayout.newTab().setCustomView(adapter.getItem(i)))
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(tab: TabLayout.Tab?) {
+                tab?.run { viewPager.currentItem = position }
             }
 
             override fun onTabUnselected(tab: TabLayout.Tab?) {

@@ -81,7 +81,7 @@ class SocialOpinionActivity : AppCompatActivity() {
         }
         tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabReselected(p0: TabLayout.Tab?) {
-
+                p0?.run { viewPager.currentItem = position }
             }
 
             override fun onTabUnselected(p0: TabLayout.Tab?) {

@@ -56,14 +56,16 @@ class StudentFragment : Fragment() {
                 }
             }
 
-            override fun onTabReselected(tab: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {
+                tab?.run { viewPager.currentItem = position }
+            }
         })
 
         if (tabLayout.childCount > 0) {
             val tab = tabLayout.getTabAt(selectPosition)
             tab?.select()
             // The first added tab is already selected, so select() here goes to onTabReselected,
-            // which does nothing. Item 0 is therefore marked selected directly.
+            // which marks no item. Item 0 is therefore marked selected directly.
             adapter.getItem(selectPosition).select()
         }
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
