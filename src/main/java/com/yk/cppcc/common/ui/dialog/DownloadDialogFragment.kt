@@ -77,7 +77,7 @@ class DownloadDialogFragment : DialogFragment(), DialogInterface.OnKeyListener {
         // Back is always consumed and never dismisses. Whether it has any effect depends on
         // backPressCallback.
         return if (keyCode == KeyEvent.KEYCODE_BACK) {
-            backPressCallback?.invoke()
+            if (event?.action == KeyEvent.ACTION_UP) backPressCallback?.invoke()
             true
         } else false
     }
