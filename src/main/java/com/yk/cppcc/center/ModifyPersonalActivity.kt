@@ -290,6 +290,11 @@ class ModifyPersonalActivity : AppCompatActivity() {
     }
   }
 
+  override fun onDestroy() {
+    disposable?.dispose()
+    super.onDestroy()
+  }
+
   companion object {
     const val EXTRA_TITLE = "EXTRA_TITLE"
     const val EXTRA_BUTTON = "EXTRA_BUTTON"
