@@ -346,6 +346,11 @@ class MeetingDetailActivity : AppCompatActivity(), AnkoLogger {
                 )
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         const val EXTRA_MEETING_ID = "EXTRA_MEETING_ID"
         const val EXTRA_MEETING_JOIN_ID = "EXTRA_MEETING_JOIN_ID"

@@ -34,6 +34,11 @@ import org.jetbrains.anko.startActivity
 import org.jetbrains.anko.toast
 
 class DiscussProposalUploadActivity : AppCompatActivity() {
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         const val EXTRA_ID = "EXTRA_ID"
     }

@@ -42,6 +42,11 @@ class CppccStudentDetailActivity : CommonSinceDetailActivity() {
 
     private var id:String = ""
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         const val EXTRA_REQUEST = 10301
     }

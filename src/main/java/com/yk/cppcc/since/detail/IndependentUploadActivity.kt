@@ -39,6 +39,11 @@ import org.jetbrains.anko.startActivity
 //独立调研
 class IndependentUploadActivity : AppCompatActivity() {
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         const val REQUEST_START_CODE = 10080
     }

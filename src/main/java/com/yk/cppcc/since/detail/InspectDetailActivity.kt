@@ -32,6 +32,11 @@ import org.jetbrains.anko.startActivity
  * image as proof.
  */
 class InspectDetailActivity : CommonSinceDetailActivity() {
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         const val EXTRA_REQUEST = 10311
     }

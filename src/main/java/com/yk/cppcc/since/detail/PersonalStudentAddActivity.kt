@@ -259,6 +259,11 @@ class PersonalStudentAddActivity : AppCompatActivity() {
             .start()
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     companion object {
         /**
          * This is the request code for choosing a type from StudentTypeListActivity. It is matched

@@ -134,4 +134,8 @@ class WinnerAddActivity : AppCompatActivity() {
 
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
 }
