@@ -6,7 +6,7 @@ import com.yk.cppcc.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J20: 关于我们 shows the app's version name and the company text. */
+/** 关于我们 shows the app's version name and the company text. */
 class AboutUsActivityTest : JobTestBase() {
 
     @Test

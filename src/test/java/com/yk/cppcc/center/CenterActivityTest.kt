@@ -11,7 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J15: the personal centre, opened from Home's centre button, shows the login name and its menu. */
+/** The personal centre, opened from Home's centre button, shows the login name and its menu. */
 class CenterActivityTest : JobTestBase() {
 
     @Test

@@ -13,7 +13,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J21: 安全退出 in the centre, confirmed, clears the stored user, closes the screens and opens login. */
+/** 安全退出 in the centre, confirmed, clears the stored user, closes the screens and opens login. */
 class LogoutTest : JobTestBase() {
 
     @Test

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.StubServer
 
-/** J16: 个人信息 from the centre loads the member's information, edits it with the drawer pickers and saves it. */
+/** 个人信息 from the centre loads the member's information, edits it with the drawer pickers and saves it. */
 class ModifyPersonalActivityTest : JobTestBase() {
 
     /** The screen as CenterActivity starts it. */

@@ -6,7 +6,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J58/J59: the application starts push (stand-in) and crash reporting (Bugly) without stopping. */
+/** The application starts push (stand-in) and crash reporting (Bugly) without stopping. */
 class CppccApplicationTest : JobTestBase() {
 
     @Test

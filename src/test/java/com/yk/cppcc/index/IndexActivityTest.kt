@@ -26,7 +26,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 
-/** J07 home dashboard, J08 marquee notice detail, J09 QR pop-ups. */
+/** Home dashboard, marquee notice detail, QR pop-ups. */
 class IndexActivityTest : JobTestBase() {
 
     private fun IndexActivity.model() =

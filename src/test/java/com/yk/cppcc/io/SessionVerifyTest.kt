@@ -12,7 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import stubs.server.StubServer
 
-/** J06: a 401 answer logs in again with the stored name and password and retries; without a password, login opens. */
+/** A 401 answer logs in again with the stored name and password and retries; without a password, login opens. */
 class SessionVerifyTest : JobTestBase() {
 
     private fun personalInfo(): ModifyPersonalActivity = launch<ModifyPersonalActivity>(

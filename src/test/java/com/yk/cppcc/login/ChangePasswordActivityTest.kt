@@ -13,7 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J04 forced password change after the first login, J17 password change from the centre. */
+/** Forced password change after the first login, and password change from the centre. */
 class ChangePasswordActivityTest : JobTestBase() {
 
     private fun open(forced: Boolean): ChangePasswordActivity =

@@ -8,7 +8,7 @@ import com.yk.cppcc.index.IndexActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J05: a member asked to confirm the personal information after login goes on to the home. */
+/** A member asked to confirm the personal information after login goes on to the home. */
 class ConfirmPersonalInfoTest : JobTestBase() {
 
     @Test

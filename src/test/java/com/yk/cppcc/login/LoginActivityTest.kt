@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.time.Duration
 
-/** J02 password login and J03 SMS-code login, reached from the launcher as LoginActivity. */
+/** Password login and SMS-code login, reached from the launcher as LoginActivity. */
 class LoginActivityTest : JobTestBase() {
 
     /** Types into a field, then lets a frame pass so the binding pushes the model to the other views. */

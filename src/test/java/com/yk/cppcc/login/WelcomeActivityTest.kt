@@ -5,7 +5,7 @@ import com.yk.cppcc.index.IndexActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J01: the launcher routes after two seconds by whether a user is stored. */
+/** The launcher routes after two seconds by whether a user is stored. */
 class WelcomeActivityTest : JobTestBase() {
 
     @Test

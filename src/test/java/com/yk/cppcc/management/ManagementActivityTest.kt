@@ -18,7 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J38: Home's management item opens the score overview (no extras) and its 13 category tiles. */
+/** Home's management item opens the score overview (no extras) and its 13 category tiles. */
 @Config(qualifiers = "h1200dp")
 class ManagementActivityTest : JobTestBase() {
 

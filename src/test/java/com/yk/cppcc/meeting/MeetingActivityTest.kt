@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J35: the member's meetings, paged; a plenary meeting opens its sub-meetings, others the detail. */
+/** The member's meetings, paged; a plenary meeting opens its sub-meetings, others the detail. */
 class MeetingActivityTest : JobTestBase() {
 
     private fun rows(activity: MeetingActivity): RecyclerView {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J12: the notice list Home opens from its 通知公告 item. */
+/** The notice list Home opens from its 通知公告 item. */
 class NoticeActivityTest : JobTestBase() {
 
     private fun NoticeActivity.rows() = findViewById<RecyclerView>(R.id.clues_library_list_view).adapter as NoticeListAdapter?

@@ -10,7 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J13: a row of the notice list opens its detail, which loads the notice's HTML by id. */
+/** A row of the notice list opens its detail, which loads the notice's HTML by id. */
 class NoticeDetailActivityTest : JobTestBase() {
 
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J31: keyword search in opinion letters, replies, discussion messages and work items. */
+/** Keyword search in opinion letters, replies, discussion messages and work items. */
 class AbstractSearchActivityTest : JobTestBase() {
 
     @Test

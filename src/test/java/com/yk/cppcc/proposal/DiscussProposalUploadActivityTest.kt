@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import stubs.server.StubServer
 
-/** J29: a discussion message to an undertaking unit, sent from a proposal's detail. */
+/** A discussion message to an undertaking unit, sent from a proposal's detail. */
 class DiscussProposalUploadActivityTest : JobTestBase() {
 
     @Test

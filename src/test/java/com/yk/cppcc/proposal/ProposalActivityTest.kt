@@ -23,7 +23,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J22 the proposal system and its drawer sections; the section lists J23, J25–J28 and their paging. */
+/** The proposal system and its drawer sections; the section lists and their paging. */
 class ProposalActivityTest : JobTestBase() {
 
     @Test

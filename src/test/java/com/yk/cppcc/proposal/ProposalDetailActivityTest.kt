@@ -7,7 +7,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.annotation.Config
 
-/** J24: a proposal's detail as the proposal list opens it. */
+/** A proposal's detail as the proposal list opens it. */
 @Config(qualifiers = "h3000dp")
 class ProposalDetailActivityTest : JobTestBase() {
 

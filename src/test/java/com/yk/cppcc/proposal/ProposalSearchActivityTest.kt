@@ -16,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J30: proposal search by keyword, narrowed by the more-search filters, as the proposal system's search icon opens it. */
+/** Proposal search by keyword, narrowed by the more-search filters, as the proposal system's search icon opens it. */
 class ProposalSearchActivityTest : JobTestBase() {
 
     @Test

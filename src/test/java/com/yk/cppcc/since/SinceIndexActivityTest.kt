@@ -20,7 +20,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J43: Home's 履职活动 opens the hub; the drawer's 11 entries switch the section shown. */
+/** Home's 履职活动 opens the hub; the drawer's 11 entries switch the section shown. */
 class SinceIndexActivityTest : SinceTestBase() {
 
     @Test

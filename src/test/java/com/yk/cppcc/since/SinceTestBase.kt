@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
 /**
- * The duty-activity jobs (J43–J56) start where Home's item 101 leads: SinceIndexActivity (no extras),
+ * The duty-activity jobs start where Home's item 101 leads: SinceIndexActivity (no extras),
  * whose drawer picks a section; a row of the section's list opens its detail.
  */
 abstract class SinceTestBase : JobTestBase() {

@@ -19,7 +19,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J32: the social-opinion lists "all" and "mine", reached from Home's menu item (no extras). */
+/** The social-opinion lists "all" and "mine", reached from Home's menu item (no extras). */
 class SocialOpinionActivityTest : JobTestBase() {
 
     @Test

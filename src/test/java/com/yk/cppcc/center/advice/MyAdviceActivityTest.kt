@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J18: 我的建议 from the centre lists the member's suggestions; a row opens its detail. */
+/** 我的建议 from the centre lists the member's suggestions; a row opens its detail. */
 class MyAdviceActivityTest : JobTestBase() {
 
     private fun list(screen: MyAdviceActivity): RecyclerView = screen.findViewById(R.id.clues_library_list_view)

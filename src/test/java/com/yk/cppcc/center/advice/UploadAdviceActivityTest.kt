@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** J19: 提交建议 from the centre sends a suggestion to a system administrator. */
+/** 提交建议 from the centre sends a suggestion to a system administrator. */
 class UploadAdviceActivityTest : JobTestBase() {
 
     private fun UploadAdviceActivity.pick(row: Int, choice: String) = pickInDrawer(R.id.upload_advice_drawer, row, choice)

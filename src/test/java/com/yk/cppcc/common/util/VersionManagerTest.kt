@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.server.StubServer
 import java.io.File
 
-/** J10: the update check Home starts once its notices have loaded. */
+/** The update check Home starts once its notices have loaded. */
 class VersionManagerTest : JobTestBase() {
 
     @Before

@@ -14,7 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J11: a meeting's sign-in QR code, read by the camera, signs the member in. */
+/** A meeting's sign-in QR code, read by the camera, signs the member in. */
 class CodeScannerActivityTest : JobTestBase() {
 
     /** Opens the scanner as Home does once CAMERA is granted, and lets the preview start. */

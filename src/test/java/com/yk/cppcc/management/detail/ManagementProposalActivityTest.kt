@@ -14,7 +14,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
-/** J41: ManagementActivity's 提案 tile (EXTRA_TITLE): all years first, then a checked year range. */
+/** ManagementActivity's 提案 tile (EXTRA_TITLE): all years first, then a checked year range. */
 @Config(qualifiers = "h2400dp")
 class ManagementProposalActivityTest : JobTestBase() {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J40: ManagementActivity's 社情民意 tile (EXTRA_TITLE): head scores and counts, then the paged manuscripts. */
+/** ManagementActivity's 社情民意 tile (EXTRA_TITLE): head scores and counts, then the paged manuscripts. */
 @Config(qualifiers = "h2400dp")
 class ManagementSocialActivityTest : JobTestBase() {
 

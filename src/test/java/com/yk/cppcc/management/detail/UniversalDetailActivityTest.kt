@@ -8,7 +8,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
 
-/** J42: the ten other category tiles of ManagementActivity (EXTRA_TITLE), each a UniversalDetailActivity. */
+/** The ten other category tiles of ManagementActivity (EXTRA_TITLE), each a UniversalDetailActivity. */
 @Config(qualifiers = "h2400dp")
 class UniversalDetailActivityTest : JobTestBase() {
 

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Duration
 
-/** J39: ManagementActivity's meeting tile (no extras): plenary list and detail, other types from the drawer. */
+/** ManagementActivity's meeting tile (no extras): plenary list and detail, other types from the drawer. */
 @Config(qualifiers = "h1200dp")
 class ManagementMeetingActivityTest : JobTestBase() {
 

@@ -9,7 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J36: the sub-meetings of a plenary meeting with the member's join state; a row opens its detail. */
+/** The sub-meetings of a plenary meeting with the member's join state; a row opens its detail. */
 class CommitteeActivityTest : JobTestBase() {
 
     @Test

@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J37: a meeting's details; attend, ask leave (reason + photo) and call the contact. */
+/** A meeting's details; attend, ask leave (reason + photo) and call the contact. */
 class MeetingDetailActivityTest : JobTestBase() {
 
     /** Opens the detail of mt300 (zhangsan: not yet confirmed) as the meeting list does. */

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J14: notice search, opened from the notice list's search bar. */
+/** Notice search, opened from the notice list's search bar. */
 class NoticeSearchActivityTest : JobTestBase() {
 
     private fun openSearch(): NoticeSearchActivity {

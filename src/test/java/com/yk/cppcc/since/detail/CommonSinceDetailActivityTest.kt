@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** J44, J47, J51, J53, J54: asking leave needs a reason, and for inspections and CPPCC study a photo too; a sent leave closes its dialog. */
+/** Asking leave needs a reason, and for inspections and CPPCC study a photo too; a sent leave closes its dialog. */
 class CommonSinceDetailActivityTest : SinceTestBase() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J44: 集中调研 — the research list, a research's detail, and joining it. */
+/** 集中调研 — the research list, a research's detail, and joining it. */
 class ConcentratedActivityTest : SinceTestBase() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J51: 联系群众 — the contact list, a contact's detail, and joining it. */
+/** 联系群众 — the contact list, a contact's detail, and joining it. */
 class ContactDetailActivityTest : SinceTestBase() {
 
     @Test

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J54: 政协学习 — the study list with the member's answer, its detail, and leave with a photo. */
+/** 政协学习 — the study list with the member's answer, its detail, and leave with a photo. */
 class CppccStudentDetailActivityTest : SinceTestBase() {
 
     @Test

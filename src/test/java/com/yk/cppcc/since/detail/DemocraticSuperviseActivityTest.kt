@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-/** J47: 民主监督 — the supervision list, its detail, and asking leave with a reason. */
+/** 民主监督 — the supervision list, its detail, and asking leave with a reason. */
 class DemocraticSuperviseActivityTest : SinceTestBase() {
 
     @Test

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J46: 文史资料 — the list and a record's participants. */
+/** 文史资料 — the list and a record's participants. */
 class HistoryDataActivityTest : SinceTestBase() {
 
     @Test

@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J45: 独立调研 — the list, a research's detail with its attachment, delete, and the add form. */
+/** 独立调研 — the list, a research's detail with its attachment, delete, and the add form. */
 class IndependentActivityTest : SinceTestBase() {
 
     @Test

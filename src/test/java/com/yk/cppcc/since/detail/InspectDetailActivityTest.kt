@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J53: 视察 — the inspection list with the member's answer, its detail, and leave with a photo. */
+/** 视察 — the inspection list with the member's answer, its detail, and leave with a photo. */
 class InspectDetailActivityTest : SinceTestBase() {
 
     @Test

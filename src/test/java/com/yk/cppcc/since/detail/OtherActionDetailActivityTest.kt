@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J56: 其他活动 — the list and an activity's time, place, participants and content. */
+/** 其他活动 — the list and an activity's time, place, participants and content. */
 class OtherActionDetailActivityTest : SinceTestBase() {
 
     @Test

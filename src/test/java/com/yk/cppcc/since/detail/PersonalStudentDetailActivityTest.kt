@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J55: 个人学习 — the list, a study's detail, delete, and the add form with its type list and photos. */
+/** 个人学习 — the list, a study's detail, delete, and the add form with its type list and photos. */
 class PersonalStudentDetailActivityTest : SinceTestBase() {
 
     @Test

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J49: 宣传报道 — the list and a report's participants and platform. */
+/** 宣传报道 — the list and a report's participants and platform. */
 class PropagandaDetailActivityTest : SinceTestBase() {
 
     @Test

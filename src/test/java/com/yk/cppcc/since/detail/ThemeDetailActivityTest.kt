@@ -8,7 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J50: 主题活动 — the list, a practice's detail, delete, and the add form with its type list. */
+/** 主题活动 — the list, a practice's detail, delete, and the add form with its type list. */
 class ThemeDetailActivityTest : SinceTestBase() {
 
     @Test

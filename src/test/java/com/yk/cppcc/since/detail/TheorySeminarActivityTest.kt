@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J48: 理论研讨 — the list and a study's participants and rewards. */
+/** 理论研讨 — the list and a study's participants and rewards. */
 class TheorySeminarActivityTest : SinceTestBase() {
 
     @Test

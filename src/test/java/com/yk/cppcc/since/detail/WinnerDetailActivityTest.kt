@@ -7,7 +7,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J52: 获奖情况 — the list, an award's detail, delete, and the add form. */
+/** 获奖情况 — the list, an award's detail, delete, and the add form. */
 class WinnerDetailActivityTest : SinceTestBase() {
 
     @Test

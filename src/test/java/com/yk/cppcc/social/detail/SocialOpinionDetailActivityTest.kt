@@ -22,7 +22,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** J33 (a social opinion's detail, opened from a list row with EXTRA_ID) and J57 (its attachment download). */
+/** A social opinion's detail, opened from a list row with EXTRA_ID, and its attachment download. */
 class SocialOpinionDetailActivityTest : JobTestBase() {
 
     private val url = "http://files.example:7080/upload/social/parking.jpg"

@@ -24,7 +24,7 @@ import java.io.File
 import java.util.Random
 import javax.imageio.ImageIO
 
-/** J34: a manuscript sent from the social-opinion screen's upload button, with a picked image. */
+/** A manuscript sent from the social-opinion screen's upload button, with a picked image. */
 class SocialOpinionUpActivityTest : JobTestBase() {
 
     @Test
