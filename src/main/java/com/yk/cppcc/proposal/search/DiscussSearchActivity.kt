@@ -85,12 +85,12 @@ class DiscussSearchActivity : AbstractSearchActivity() {
                                 } else if (adapter is OpinionItemAdapter) {
                                     // Pages after the first reach the list only through an
                                     // existing OpinionItemAdapter.
-                                    val adpter_ = adapter as OpinionItemAdapter
+                                    val itemAdapter = adapter as OpinionItemAdapter
                                     if (page == 1) {
-                                        adpter_.resetData(list)
+                                        itemAdapter.resetData(list)
                                         onRefreshComplete()
                                     } else {
-                                        adpter_.moreItem(list)
+                                        itemAdapter.moreItem(list)
                                         onLoadMoreComplete()
                                     }
                                 }
