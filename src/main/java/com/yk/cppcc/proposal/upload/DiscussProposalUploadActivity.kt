@@ -164,8 +164,8 @@ class DiscussProposalUploadActivity : AppCompatActivity() {
     }
 
     private fun uploadRequest(params: HashMap<String, String>) {
-        // The second callback opens LoginActivity. The third only logs and toasts. On success, the
-        // dialog is dismissed before finish().
+        // The second callback closes the dialog and opens LoginActivity. The third logs, toasts and
+        // closes the dialog. On success, the dialog is dismissed before finish().
         disposable = appRetrofit.create(ProposalApi::class.java)
                 .discussUpload(params)
                 .responseSubscribeOnSessionVerify(

@@ -90,7 +90,7 @@ class IndependentActivity : ThemeCommonDetailActivity() {
                 strList.forEach{
                     if(it.lastIndexOf("/") < 0) return@forEach
                     val model = AttachmentViewModel()
-                    // Each entry needs a '/'. The name keeps the leading slash, so "a/x.pdf" gives
+                    // Entries without a '/' are skipped. The name keeps the leading slash, so "a/x.pdf" gives
                     // /x.pdf once the quotes are removed.
                     val fileName = it.substring(it.lastIndexOf("/"))
                     model.fileName = fileName.replace("\"","")
