@@ -82,6 +82,7 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                                             )
                                         }
                                     }
+                                    onRefreshComplete()
                                 } else if (adapter is OpinionItemAdapter) {
                                     // Pages after the first reach the list only through an
                                     // existing OpinionItemAdapter.

@@ -124,6 +124,7 @@ class ProposalSearchActivity : AbstractSearchActivity() {
                                 startActivity<ProposalDetailActivity>("EXTRA_ID" to it.id)
                             }
                             adapter = a
+                            onRefreshComplete()
                         } else {
                             if (adapter is BasicItemAdapter) {
                                 val a: BasicItemAdapter = adapter as BasicItemAdapter

@@ -92,6 +92,7 @@ class ReplySearchActivity : AbstractSearchActivity() {
                                             "EXTRA_FILE" to it.path)
                                 }
                             }
+                            onRefreshComplete()
 
                         } else {
                             (adapter as? ReplyItemAdapter)?.apply {

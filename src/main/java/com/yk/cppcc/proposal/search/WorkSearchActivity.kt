@@ -99,6 +99,7 @@ class WorkSearchActivity : AbstractSearchActivity() {
                                     )
                                 }
                             }
+                            onRefreshComplete()
                         } else {
                             (adapter as? ReplyItemAdapter)?.apply {
                                 // Page 1 replaces the current items; any other page appends to
