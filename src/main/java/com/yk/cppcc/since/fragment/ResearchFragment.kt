@@ -93,7 +93,7 @@ class ResearchFragment : Fragment() {
         })
 
         // The adapter is set after all listeners are registered.
-        viewPager.adapter = ResearchViewPagerAdatepr(childFragmentManager, listFragments)
+        viewPager.adapter = ResearchViewPagerAdapter(childFragmentManager, listFragments)
     }
 
 }

@@ -84,6 +84,6 @@ class StudentFragment : Fragment() {
         })
         // Pages live in childFragmentManager, so they belong to this fragment and not to the
         // activity.
-        viewPager.setAdapter(ResearchViewPagerAdatepr(childFragmentManager, fragmentList))
+        viewPager.setAdapter(ResearchViewPagerAdapter(childFragmentManager, fragmentList))
     }
 }

@@ -5,7 +5,7 @@ import android.support.v4.app.FragmentManager
 import android.support.v4.app.FragmentPagerAdapter
 import android.view.ViewGroup
 
-class ResearchViewPagerAdatepr(fm: FragmentManager?, private val listFragments: ArrayList<Fragment>) : FragmentPagerAdapter(fm) {
+class ResearchViewPagerAdapter(fm: FragmentManager?, private val listFragments: ArrayList<Fragment>) : FragmentPagerAdapter(fm) {
 
     override fun getItem(position: Int): Fragment = listFragments[position]
 
