@@ -11,7 +11,7 @@ import com.yk.cppcc.management.universal.ListProposalViewModel
 import com.yk.cppcc.management.universal.ListTwoAdapter
 import com.yk.cppcc.management.universal.ListTwoItemViewModel
 import com.yk.cppcc.management.universal.ListViewModel
-import com.yk.cppcc.management.universal.MangementProposalAdapter
+import com.yk.cppcc.management.universal.ManagementProposalAdapter
 import com.yk.cppcc.management.universal.NumberTwiceViewModel
 import com.yk.cppcc.management.universal.TitleViewModel
 import com.yk.cppcc.management.universal.UniversalDetailRecyclerViewAdapter
@@ -125,7 +125,7 @@ class ManagementProposalActivity : ProposalUniversalDetailActivity() {
                     if (listResult.isNotEmpty()) {
                         val listViewModel = ListViewModel()
 
-                        listViewModel.adapter = MangementProposalAdapter(listResult)
+                        listViewModel.adapter = ManagementProposalAdapter(listResult)
                         dataList.add(listViewModel)
                     }
 

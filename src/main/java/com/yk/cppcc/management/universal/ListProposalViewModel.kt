@@ -4,7 +4,7 @@ import android.databinding.BaseObservable
 import android.databinding.Bindable
 
 /**
- * Row model for MangementProposalAdapter. All six fields start as empty strings, and each setter
+ * Row model for ManagementProposalAdapter. All six fields start as empty strings, and each setter
  * raises a change event for the bound layout.
  */
 class ListProposalViewModel : BaseObservable() {

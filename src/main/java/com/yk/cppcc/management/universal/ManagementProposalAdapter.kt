@@ -10,7 +10,7 @@ import java.util.ArrayList
  * Binds ListProposalViewModel rows into the proposal item layout. There is no init block, so an
  * empty list is accepted.
  */
-class MangementProposalAdapter(data: ArrayList<ListProposalViewModel>) : UniversalAdapter<ListProposalViewModel, LayoutManagementProposalItemBinding>(data) {
+class ManagementProposalAdapter(data: ArrayList<ListProposalViewModel>) : UniversalAdapter<ListProposalViewModel, LayoutManagementProposalItemBinding>(data) {
     override fun onSetData(binding: LayoutManagementProposalItemBinding, data: ListProposalViewModel) {
         binding.model = data
     }
