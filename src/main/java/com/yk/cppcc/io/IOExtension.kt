@@ -2,6 +2,7 @@ package com.yk.cppcc.io
 
 import android.databinding.ObservableArrayList
 
+import com.yk.cppcc.common.util.SESSION_FAILURE_CODE
 import com.yk.cppcc.common.util.getUserInfo
 import com.yk.cppcc.common.util.getUserName
 import com.yk.cppcc.common.util.getUserPwd
@@ -128,7 +129,7 @@ fun <O, M : AppModel<O>> Observable<M>.subscribeOnSessionVerify(
         onError: (Throwable) -> Unit = {},
         beforeAll: () -> Unit = {}//在结果处理之前调用
 ): Disposable = this.flatMap { hostModel ->
-    if (hostModel.code == 401) {
+    if (hostModel.code == SESSION_FAILURE_CODE) {
         println("sessions out of date, try to refresh session")
         sessionRefresh()
     } else {
@@ -172,7 +173,7 @@ fun Observable<SimpleResponseModel>.responseSubscribeOnSessionVerify(
         onError: (Throwable) -> Unit = {},
         beforeAll: () -> Unit = {}//在结果处理之前调用
 ): Disposable = this.flatMap { hostModel ->
-    if (hostModel.code == 401) {
+    if (hostModel.code == SESSION_FAILURE_CODE) {
         println("sessions out of date, try to refresh session")
         responseSessionRefresh()
     } else {

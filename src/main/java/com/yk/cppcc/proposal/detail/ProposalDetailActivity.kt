@@ -42,7 +42,7 @@ class ProposalDetailActivity : DiscussUniversalDetailActivity() {
     override fun upload() {
         val intent = Intent(this, DiscussProposalUploadActivity::class.java)
         intent.putExtra(EXTRA_ID, mId)
-        startActivityForResult(intent, 11221)
+        startActivityForResult(intent, REQUEST_CODE)
     }
 
     override fun request() {

@@ -29,7 +29,7 @@ class ProposalSearchActivity : AbstractSearchActivity() {
             override fun onMore() {
                 val intent = Intent(this@ProposalSearchActivity, ProposalMoreSearchActivity::class.java)
                 // Must match the request code checked in onActivityResult.
-                startActivityForResult(intent, 0x2C07)
+                startActivityForResult(intent, REQUEST_CODE)
             }
 
             override fun onBack() {
@@ -156,7 +156,7 @@ class ProposalSearchActivity : AbstractSearchActivity() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 0x2C07) {
+        if (requestCode == REQUEST_CODE) {
             if (resultCode == RESULT_OK && data != null) {
                 // Filters are applied only once a keyword search has stored a non-empty keyword; a
                 // missing key counts as false, and the result is dropped.
