@@ -52,8 +52,9 @@ class MyAdviceActivity : SimpleListActivity() {
                         }
                     }else{
                         // Without an adapter, whichever page arrived becomes the initial data, and
-                        // no refresh or load-more completion is signalled here.
+                        // only refresh completion is signalled here.
                         this.adapter = MyAdviceAdapter(ArrayList(itemList))
+                        onRefreshComplete()
                     }
                 }, {
                     // The loading state is cleared first so the list is not left in progress when

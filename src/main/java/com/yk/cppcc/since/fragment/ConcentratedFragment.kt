@@ -78,6 +78,7 @@ class ConcentratedFragment : SimpleListFragment() {
                                 // or a change on the detail screen will not reload the list.
                                 startActivityForResult(intent, 10315)
                             }
+                            onRefreshComplete()
                         }
                     } else {
                         adapter?.let {

@@ -102,6 +102,7 @@ class ContactFragment : SimpleListFragment() {
                                 // RESULT_OK reloads page 1.
                                 startActivityForResult(intent, 10312)
                             }
+                            onRefreshComplete()
                         }
                     } else {
                         adapter?.let {

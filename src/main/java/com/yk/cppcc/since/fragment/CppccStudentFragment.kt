@@ -65,6 +65,7 @@ class CppccStudentFragment : SimpleListFragment() {
                         // Must match the request code checked in onActivityResult.
                         startActivityForResult(intent, 10301)
                     }
+                    onRefreshComplete()
                 }
             } else {
                 (adapter as? SinceListAdapter)?.moreItem(list)

@@ -58,6 +58,7 @@ class HistoryFragment : SimpleListFragment() {
                                 "EXTRA_ID" to data.id, "EXTRA_TITLE" to data.listName,
                                 "EXTRA_TIME" to data.listTime)
                     }
+                    onRefreshComplete()
                 }
             } else {
                 (adapter as? SinceListAdapter)?.moreItem(list)

@@ -59,8 +59,8 @@ class IndependentFragment : ListForAddFragment() {
                 item.id = it.strInvestigateSingleId
                 item
             }
-            // Until an adapter of this type exists, the response only builds it; neither refresh
-            // nor load-more completion is signalled on that path.
+            // Until an adapter of this type exists, the response builds it; only refresh
+            // completion is signalled on that path.
             if (adapter is SinceListAdapter) {
                 // Page 1 replaces the list; later pages append and report intTotalPage to the
                 // load-more check.
@@ -75,6 +75,7 @@ class IndependentFragment : ListForAddFragment() {
                 adapter = SinceListAdapter(result, { _, data ->
                     context?.startActivity<IndependentActivity>("EXTRA_ID" to data.id)
                 })
+                onRefreshComplete()
             }
         }, {
             // A failed session check clears the loading state, then sends the user to log in.

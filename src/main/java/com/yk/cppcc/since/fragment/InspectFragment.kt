@@ -70,6 +70,7 @@ class InspectFragment : SimpleListFragment() {
                         // when the detail screen returns RESULT_OK.
                         startActivityForResult(intent, 10311);
                     })
+                    onRefreshComplete()
                 }
             } else {
                 (adapter as? SinceListAdapter)?.moreItem(result)

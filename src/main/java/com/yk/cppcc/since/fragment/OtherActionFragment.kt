@@ -61,6 +61,7 @@ class OtherActionFragment : SimpleListFragment() {
                                         "EXTRA_ID" to data.id
                                 )
                             })
+                            onRefreshComplete()
                         }
                     } else {
                         (adapter as? SinceListAdapter)?.moreItem(list)

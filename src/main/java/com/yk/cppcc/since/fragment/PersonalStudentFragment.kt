@@ -81,6 +81,7 @@ class PersonalStudentFragment : ListForAddFragment() {
                             intent.putExtra("EXTRA_TIME", data.listTime)
                             startActivityForResult(intent, 10313)
                         })
+                        onRefreshComplete()
                     }
                 },
                 {

@@ -55,8 +55,8 @@ class PropagandaFragment : SimpleListFragment() {
                         listData.add(itemModel)
                     }
                     if (page == 1) {
-                        // A refresh reuses the existing adapter. Only that path calls
-                        // onRefreshComplete; the first load just installs the adapter.
+                        // A refresh reuses the existing adapter. Both paths call
+                        // onRefreshComplete; the first load installs the adapter.
                         val sinceAdapter = adapter as? SinceListAdapter
                         if (sinceAdapter != null) {
                             sinceAdapter.resetData(listData)
@@ -72,6 +72,7 @@ class PropagandaFragment : SimpleListFragment() {
                                             "EXTRA_CONTENT" to data.detailContent)
                                 }
                             }
+                            onRefreshComplete()
                         }
                     } else {
                         (adapter as? SinceListAdapter)?.moreItem(listData)

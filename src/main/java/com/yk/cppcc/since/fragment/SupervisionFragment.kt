@@ -72,7 +72,8 @@ class SupervisionFragment : SimpleListFragment() {
                             intent.putExtra("EXTRA_CONTENT", data.detailContent)
                             // 10314 must match the request code checked in onActivityResult.
                             startActivityForResult(intent,10314)
-                        }) }
+                        })
+                        onRefreshComplete() }
                     } else {
                         (adapter as? SinceListAdapter)?.moreItem(list)
                         // The server's total page count is passed on so load-more can tell when

@@ -78,7 +78,7 @@ class ThemeFragment : ListForAddFragment() {
                     onLoadMoreCompleteWithCheck(it.intTotalPage)
                 }
             } else {
-                // No refresh or load-more completion is signalled on this branch.
+                // Only refresh completion is signalled on this branch.
                 adapter = SinceListAdapter(list) { _, data ->
                     startActivity<ThemeDetailActivity>(
                         "EXTRA_ID" to data.id,
@@ -86,6 +86,7 @@ class ThemeFragment : ListForAddFragment() {
                         "EXTRA_TIME" to data.listTime
                     )
                 }
+                onRefreshComplete()
             }
         }, {
             // Session failure ends the loading state, then sends the user to login.

@@ -69,6 +69,7 @@ class TheoryFragment : SimpleListFragment() {
                             "EXTRA_COUNTRY" to data.country
                         )
                     }
+                    onRefreshComplete()
                 }
             } else {
                 (adapter as? SinceListAdapter)?.moreItem(list)

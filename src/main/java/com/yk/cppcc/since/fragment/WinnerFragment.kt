@@ -116,6 +116,7 @@ class WinnerFragment : ListForAddFragment() {
                         )
                     )
                 }
+                onRefreshComplete()
             }
         }, {
             // A failed session check ends the loading state and sends the user to login.

@@ -105,7 +105,7 @@ class MeetingFragment : Fragment(), AnkoLogger {
                             }
                         }
                         // A null adapter means this is the first successful response. The adapter
-                        // is created without any refresh callback; later responses replace the
+                        // is created and the refresh completes; later responses replace the
                         // items on page 1 and append them otherwise.
                         fragmentModel.adapter.let { adapter ->
                             if (null != adapter) {
@@ -131,6 +131,7 @@ class MeetingFragment : Fragment(), AnkoLogger {
                                                 "EXTRA_TITLE" to actionbarTitle)
                                     }
                                 }
+                                onRefreshListener.refreshComplete()
                             }
                         }
                     }
