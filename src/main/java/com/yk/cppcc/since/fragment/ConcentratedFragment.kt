@@ -74,9 +74,9 @@ class ConcentratedFragment : SimpleListFragment() {
                                                     ConcentratedActivity::class.java)
                                 intent.putExtra("EXTRA_ID", data.id)
                                 intent.putExtra("EXTRA_STATE", data.state)
-                                // 10315 must stay equal to the code checked in onActivityResult,
+                                // EXTRA_REQUEST must stay equal to the code checked in onActivityResult,
                                 // or a change on the detail screen will not reload the list.
-                                startActivityForResult(intent, 10315)
+                                startActivityForResult(intent, ConcentratedActivity.EXTRA_REQUEST)
                             }
                             onRefreshComplete()
                         }
@@ -116,7 +116,7 @@ class ConcentratedFragment : SimpleListFragment() {
                                   data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reload the first page once the detail screen reports a change
-        if (requestCode == 10315
+        if (requestCode == ConcentratedActivity.EXTRA_REQUEST
                 && resultCode == Activity.RESULT_OK) {
             requestList(1)
         }

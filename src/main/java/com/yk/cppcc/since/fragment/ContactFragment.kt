@@ -98,9 +98,9 @@ class ContactFragment : SimpleListFragment() {
                                 intent.putExtra("EXTRA_LOCATION",
                                                 data.location)
                                 intent.putExtra("EXTRA_STATE", data.state)
-                                // 10312 must match the code checked in onActivityResult, where a
+                                // EXTRA_REQUEST must match the code checked in onActivityResult, where a
                                 // RESULT_OK reloads page 1.
-                                startActivityForResult(intent, 10312)
+                                startActivityForResult(intent, ContactDetailActivity.EXTRA_REQUEST)
                             }
                             onRefreshComplete()
                         }
@@ -140,7 +140,7 @@ class ContactFragment : SimpleListFragment() {
                                   data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Reload the first page once the detail screen reports a change
-        if (requestCode == 10312
+        if (requestCode == ContactDetailActivity.EXTRA_REQUEST
                 && resultCode == Activity.RESULT_OK) {
             requestList(1)
         }

@@ -63,7 +63,7 @@ class CppccStudentFragment : SimpleListFragment() {
                         intent.putExtra("EXTRA_ID", model.id)
                         intent.putExtra("EXTRA_STATE", model.state)
                         // Must match the request code checked in onActivityResult.
-                        startActivityForResult(intent, 10301)
+                        startActivityForResult(intent, CppccStudentDetailActivity.EXTRA_REQUEST)
                     }
                     onRefreshComplete()
                 }
@@ -86,7 +86,7 @@ class CppccStudentFragment : SimpleListFragment() {
         super.onActivityResult(requestCode, resultCode, data)
         Log.e("APP", "回调操作" + requestCode + "|" + resultCode)
         // A successful return from the detail screen reloads from page 1.
-        if (requestCode == 10301 && resultCode == RESULT_OK)
+        if (requestCode == CppccStudentDetailActivity.EXTRA_REQUEST && resultCode == RESULT_OK)
             requestList(1)
     }
 }

@@ -66,9 +66,9 @@ class InspectFragment : SimpleListFragment() {
                         intent.putExtra("EXTRA_TITLE", data.listName)
                         intent.putExtra("EXTRA_TIME", data.listTime)
                         intent.putExtra("EXTRA_STATE", data.state)
-                        // 10311 must match the check in onActivityResult, which reloads page 1
+                        // EXTRA_REQUEST must match the check in onActivityResult, which reloads page 1
                         // when the detail screen returns RESULT_OK.
-                        startActivityForResult(intent, 10311);
+                        startActivityForResult(intent, InspectDetailActivity.EXTRA_REQUEST);
                     })
                     onRefreshComplete()
                 }
@@ -88,7 +88,7 @@ class InspectFragment : SimpleListFragment() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        if (requestCode == 10311 && resultCode == Activity.RESULT_OK) {
+        if (requestCode == InspectDetailActivity.EXTRA_REQUEST && resultCode == Activity.RESULT_OK) {
             requestList(1)
         }
     }

@@ -70,8 +70,8 @@ class SupervisionFragment : SimpleListFragment() {
                             intent.putExtra("EXTRA_STATE", data.state)
                             intent.putExtra("EXTRA_LOCATION", data.location)
                             intent.putExtra("EXTRA_CONTENT", data.detailContent)
-                            // 10314 must match the request code checked in onActivityResult.
-                            startActivityForResult(intent,10314)
+                            // EXTRA_REQUEST must match the request code checked in onActivityResult.
+                            startActivityForResult(intent,DemocraticSuperviseActivity.EXTRA_REQUEST)
                         })
                         onRefreshComplete() }
                     } else {
@@ -96,7 +96,7 @@ class SupervisionFragment : SimpleListFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Only a RESULT_OK return from the detail screen reloads page 1.
-        if(requestCode==10314&&resultCode==RESULT_OK){
+        if(requestCode==DemocraticSuperviseActivity.EXTRA_REQUEST&&resultCode==RESULT_OK){
             requestList(1)
         }
     }
