@@ -106,9 +106,7 @@ class OpinionSearchActivity : AbstractSearchActivity() {
                         }, {
                     it.printStackTrace()
                     firstLoadComplete()
-                    if (page == 1)
-                        onRefreshComplete()
-                    else onLoadMoreComplete()
+                    onErrorLoadingOrRefreshing()
                     Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
                 })
     }

@@ -144,11 +144,7 @@ class ProposalSearchActivity : AbstractSearchActivity() {
                     startActivity<LoginActivity>()
                 }, {
                     firstLoadComplete()
-                    if (page == 1) {
-                        onRefreshComplete()
-                    } else {
-                        onLoadMoreComplete()
-                    }
+                    onErrorLoadingOrRefreshing()
                     it.printStackTrace()
                     Toast.makeText(this, "网络异常", Toast.LENGTH_SHORT).show()
                 })

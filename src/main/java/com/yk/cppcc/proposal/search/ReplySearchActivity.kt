@@ -117,11 +117,7 @@ class ReplySearchActivity : AbstractSearchActivity() {
                 onError = {
                     it.printStackTrace()
                     firstLoadComplete()
-                    if (page == 1) {
-                        onRefreshComplete()
-                    } else {
-                        onLoadMoreComplete()
-                    }
+                    onErrorLoadingOrRefreshing()
                     Toast.makeText(
                         this@ReplySearchActivity, "网络异常", Toast.LENGTH_SHORT
                     ).show()

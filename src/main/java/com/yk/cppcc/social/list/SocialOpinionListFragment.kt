@@ -130,20 +130,15 @@ class SocialOpinionListFragment : LazyFragment(), AnkoLogger {
     }, {
       error("failed to search for notice", it)
       toast(R.string.network_error)
-      if (pageNum == 1) {
-        fragmentModel.onRefreshListener.refreshFailed()
-      } else {
-        fragmentModel.onRefreshListener.loadFailed()
-      }
+      onErrorLoadingOrRefreshing(pageNum)
     }, {
       fragmentModel.isProgressBarShowing = false
     })
   }
 
-  fun onErrorLoadingOrRefreshing() {
-    // Chooses refreshFailed or loadFailed from the last loaded page, not from the page that
-    // failed.
-    if (page == 1) {
+  fun onErrorLoadingOrRefreshing(requestPage: Int) {
+    // Chooses refreshFailed or loadFailed from the page of the request that failed.
+    if (requestPage == 1) {
       fragmentModel.onRefreshListener.refreshFailed()
     } else {
       fragmentModel.onRefreshListener.loadFailed()
