@@ -43,6 +43,16 @@ class ProposalSearchActivityTest : JobTestBase() {
         val detail = nextStarted(search)!!
         assertEquals(ProposalDetailActivity::class.java.name, detail.component!!.className)
         assertEquals("p3", detail.getStringExtra("EXTRA_ID"))
+
+        // 重置 clears the filters the search sends, not only the titles shown.
+        search.findViewById<View>(R.id.abstract_search_more).performClick()
+        val again = shadowOf(search).nextStartedActivityForResult
+        val reset = launch<ProposalMoreSearchActivity>(again.intent).get()
+        pick(reset, R.id.personal_more_search_state, "待审查")
+        reset.findViewById<View>(R.id.social_opinion_up_cancel).performClick()
+        reset.findViewById<View>(R.id.social_opinion_up_ok).performClick()
+        shadowOf(search).receiveResult(again.intent, shadowOf(reset).resultCode, shadowOf(reset).resultIntent)
+        waitUntil { search.shows("关于完善农村公交线网的提案") }
     }
 
     @Test

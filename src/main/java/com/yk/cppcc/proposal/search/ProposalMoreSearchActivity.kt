@@ -120,13 +120,16 @@ class ProposalMoreSearchActivity : AppCompatActivity() {
             loadRightFragment(searchMeetingFragment)
         }
 
-        // Only the displayed titles are cleared; the id fields keep their last values and
-        // release() still sends them.
+        // The titles and the ids that release() sends are cleared together.
         override fun reset() {
             model.proposalType = ""
             model.proposalState = ""
             model.proposalMeeting = ""
             model.registerState = ""
+            model.proposalTypeId = ""
+            model.proposalStateId = ""
+            model.proposalMeetingId = ""
+            model.registerStateId = ""
         }
 
         override fun release() {
