@@ -9,6 +9,7 @@ import android.widget.Toast
 import com.yk.cppcc.R
 import com.yk.cppcc.center.ModifyPersonalActivity
 import com.yk.cppcc.common.ui.dialog.ProgressDialogFragment
+import com.yk.cppcc.common.util.getUserPwd
 import com.yk.cppcc.common.util.setUserPwd
 import com.yk.cppcc.databinding.ActivityChangePasswordBinding
 import com.yk.cppcc.io.LoginApi
@@ -42,7 +43,12 @@ class ChangePasswordActivity : AppCompatActivity() {
 
         override fun change() {
             bind.model?.let {
-                it.oldPassword
+                // The old password is checked against the one the last password login stored; a code
+                // login stores none, so there is nothing to check it against.
+                if (getUserPwd().isNotEmpty() && it.oldPassword != getUserPwd()) {
+                    Toast.makeText(this@ChangePasswordActivity, "原密码错误", Toast.LENGTH_SHORT).show()
+                    return
+                }
                 val newPassword = it.newPassword
                 if (newPassword != it.confirmPassword) {
                     Toast.makeText(this@ChangePasswordActivity, "新密码和确认密码不一致", Toast.LENGTH_SHORT).show()

@@ -28,6 +28,7 @@ class SessionVerifyTest : JobTestBase() {
 
         StubServer.expireSessions()
         val change = launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java).putExtra("EXTRA_END", false)).get()
+        change.findViewById<EditText>(R.id.change_password_old).setText("123456")
         change.findViewById<EditText>(R.id.change_password_new).setText("abcdef")
         change.findViewById<EditText>(R.id.change_password_confirm).setText("abcdef")
         change.findViewById<android.view.View>(R.id.btn_change_password_submit).performClick()

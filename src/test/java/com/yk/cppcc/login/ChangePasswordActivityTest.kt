@@ -19,8 +19,8 @@ class ChangePasswordActivityTest : JobTestBase() {
     private fun open(forced: Boolean): ChangePasswordActivity =
         launch<ChangePasswordActivity>(Intent(app, ChangePasswordActivity::class.java).putExtra("EXTRA_END", forced)).get()
 
-    private fun ChangePasswordActivity.change(new: String, confirm: String) {
-        findViewById<EditText>(R.id.change_password_old).setText("123456")
+    private fun ChangePasswordActivity.change(new: String, confirm: String, old: String = "123456") {
+        findViewById<EditText>(R.id.change_password_old).setText(old)
         findViewById<EditText>(R.id.change_password_new).setText(new)
         findViewById<EditText>(R.id.change_password_confirm).setText(confirm)
         findViewById<android.view.View>(R.id.btn_change_password_submit).performClick()
@@ -50,6 +50,10 @@ class ChangePasswordActivityTest : JobTestBase() {
     fun changeFromCentreGoesBack() {
         loginAs("zhangsan")
         val screen = open(forced = false)
+        screen.change("abcdef", "abcdef", old = "654321")
+        assertEquals("原密码错误", latestToast())
+        assertFalse(screen.isFinishing)
+
         screen.change("abcdef", "abcdef")
         waitUntil { screen.isFinishing }
         assertEquals("密码修改成功", latestToast())
