@@ -13,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.annotation.Config
+import java.util.Calendar
 
 /** ManagementActivity's 提案 tile (EXTRA_TITLE): all years first, then a checked year range. */
 @Config(qualifiers = "h2400dp")
@@ -41,6 +42,7 @@ class ManagementProposalActivityTest : JobTestBase() {
         val screen = open()
         waitUntil { screen.shows("关于加快老旧小区改造的提案") }
         assertEquals("请选择开始时间", search(screen))
+        pickYear(screen, R.id.tv_search_start_time, Calendar.getInstance()[Calendar.YEAR])
         pickYear(screen, R.id.tv_search_start_time, 2024)
         assertEquals("请选择结束时间", search(screen))
         pickYear(screen, R.id.tv_search_end_time, 2023)
@@ -63,7 +65,7 @@ class ManagementProposalActivityTest : JobTestBase() {
         return message
     }
 
-    /** Opens a year picker, turns its wheel to the year (the wheel lists 2015 to 2024) and confirms. */
+    /** Opens a year picker, turns its wheel to the year (the wheel lists 2015 to this year) and confirms. */
     private fun pickYear(screen: ManagementProposalActivity, field: Int, year: Int) {
         screen.findViewById<View>(field).performClick()
         waitUntil { true }

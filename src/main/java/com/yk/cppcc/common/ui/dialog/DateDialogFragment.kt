@@ -167,16 +167,14 @@ class DateDialogFragment : DialogFragment() {
     private fun prepareValueList() {
 
         val calendar = Calendar.getInstance()
-        // Only the year is forced. Month and day come from today's date, and maxDay is the length
-        // of this month in that year.
-        calendar.set(Calendar.YEAR, 2015)
-
+        // Today's date is the default, and maxDay is the length of this month. The years run from
+        // 2015 through this year.
         year = calendar[Calendar.YEAR]
         month = calendar[Calendar.MONTH]
         day = calendar[Calendar.DATE]
         maxDay = calendar.getActualMaximum(Calendar.DATE)
 
-        (year until year + 10).forEach {
+        (2015..year).forEach {
             yearList.add(ItemViewModel().apply {
                 number = it
             })

@@ -213,15 +213,12 @@ class OnlyYearDialogFragment : DialogFragment() {
      */
     private fun prepareValueList() {
         val instance = Calendar.getInstance()
-        // Only the year is forced. Month and day come from the current date, and the year list
-        // starts from 2015.
-        instance.set(Calendar.YEAR, 2015)
+        // The current date is the default, and the year list runs from 2015 through this year.
         year = instance.get(Calendar.YEAR)
         month = instance.get(Calendar.MONTH)
         day = instance.get(Calendar.DAY_OF_MONTH)
         maxDay = instance.getActualMaximum(Calendar.DAY_OF_MONTH)
-        // Ten consecutive years, from `year` through `year + 9`.
-        for (y in year until year + 10) {
+        for (y in 2015..year) {
             yearList.add(ItemViewModel().apply { number = y })
         }
         for (m in 1..12) {
