@@ -17,7 +17,7 @@ class ListProposalViewModel : BaseObservable() {
     @get:Bindable var proposalType = ""
         set(value) {
             field = value
-            notifyPropertyChanged(208)
+            notifyPropertyChanged(209)
         }
     @get:Bindable var proposalRegister = ""
         set(value) {

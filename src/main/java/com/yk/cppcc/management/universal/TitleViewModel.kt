@@ -19,7 +19,7 @@ class TitleViewModel : BaseObservable(), IUniversalViewModel {
     var isOtherShowing = false
         set(value) {
             field = value
-            notifyPropertyChanged(43)
+            notifyPropertyChanged(188)
         }
 
     @get:Bindable
