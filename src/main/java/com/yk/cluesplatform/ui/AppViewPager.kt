@@ -6,9 +6,9 @@ import android.os.Handler
 import android.support.v4.view.ViewPager
 import android.util.AttributeSet
 import android.view.MotionEvent
-import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 import java.util.concurrent.ScheduledFuture
+import java.util.concurrent.ScheduledThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 /**
@@ -49,7 +49,11 @@ class AppViewPager : ViewPager {
     /**
      * 线程池。
      */
-    private val mThreadService: ScheduledExecutorService = Executors.newSingleThreadScheduledExecutor()
+    private val mThreadService: ScheduledExecutorService = ScheduledThreadPoolExecutor(1).apply {
+        // The thread ends once no tick is scheduled, so a stopped pager leaves none behind.
+        setKeepAliveTime(1, TimeUnit.SECONDS)
+        allowCoreThreadTimeOut(true)
+    }
 
     /**
      * 延迟循环实例。
