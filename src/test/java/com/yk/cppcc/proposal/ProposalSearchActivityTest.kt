@@ -27,15 +27,12 @@ class ProposalSearchActivityTest : JobTestBase() {
         assertTrue(search.shows("关于完善农村公交线网的提案"))
         assertTrue(search.shows("已立案"))
 
-        search.findViewById<View>(R.id.abstract_search_more).performClick()
-        val started = shadowOf(search).nextStartedActivityForResult
-        val more = launch<ProposalMoreSearchActivity>(started.intent).get()
-        pick(more, R.id.personal_more_search_type, "个人提案")
-        pick(more, R.id.personal_more_search_state, "待审查")
-        pick(more, R.id.personal_more_search_register, "待立案")
-        pick(more, R.id.personal_more_search_meeting, "五届三次会议")
-        more.findViewById<View>(R.id.social_opinion_up_ok).performClick()
-        shadowOf(search).receiveResult(started.intent, shadowOf(more).resultCode, shadowOf(more).resultIntent)
+        filter(search) { more ->
+            pick(more, R.id.personal_more_search_type, "个人提案")
+            pick(more, R.id.personal_more_search_state, "待审查")
+            pick(more, R.id.personal_more_search_register, "待立案")
+            pick(more, R.id.personal_more_search_meeting, "五届三次会议")
+        }
         waitUntil { !search.shows("关于完善农村公交线网的提案") }
         assertTrue(search.shows("关于增设农村公交站点的提案"))
 
@@ -45,13 +42,10 @@ class ProposalSearchActivityTest : JobTestBase() {
         assertEquals("p3", detail.getStringExtra("EXTRA_ID"))
 
         // 重置 clears the filters the search sends, not only the titles shown.
-        search.findViewById<View>(R.id.abstract_search_more).performClick()
-        val again = shadowOf(search).nextStartedActivityForResult
-        val reset = launch<ProposalMoreSearchActivity>(again.intent).get()
-        pick(reset, R.id.personal_more_search_state, "待审查")
-        reset.findViewById<View>(R.id.social_opinion_up_cancel).performClick()
-        reset.findViewById<View>(R.id.social_opinion_up_ok).performClick()
-        shadowOf(search).receiveResult(again.intent, shadowOf(reset).resultCode, shadowOf(reset).resultIntent)
+        filter(search) { more ->
+            pick(more, R.id.personal_more_search_state, "待审查")
+            more.findViewById<View>(R.id.social_opinion_up_cancel).performClick()
+        }
         waitUntil { search.shows("关于完善农村公交线网的提案") }
     }
 
@@ -84,6 +78,16 @@ class ProposalSearchActivityTest : JobTestBase() {
     }
 
     private fun rows(search: Activity) = search.findViewById<RecyclerView>(R.id.rv_simple_list)
+
+    /** Opens the more-search screen from the search icon, lets [choose] set it, confirms and hands its result back. */
+    private fun filter(search: ProposalSearchActivity, choose: (ProposalMoreSearchActivity) -> Unit) {
+        search.findViewById<View>(R.id.abstract_search_more).performClick()
+        val started = shadowOf(search).nextStartedActivityForResult
+        val more = launch<ProposalMoreSearchActivity>(started.intent).get()
+        choose(more)
+        more.findViewById<View>(R.id.social_opinion_up_ok).performClick()
+        shadowOf(search).receiveResult(started.intent, shadowOf(more).resultCode, shadowOf(more).resultIntent)
+    }
 
     /** Opens a filter's drawer list (loaded from the server) and taps the entry. */
     private fun pick(more: ProposalMoreSearchActivity, selector: Int, entry: String) {
